@@ -1,0 +1,33 @@
+package com.quabetra.webpresenter.activities;
+
+import android.content.DialogInterface;
+
+import com.quabetra.webpresenter.WebPresenterApplication;
+
+class LinkOptionsListener implements DialogInterface.OnClickListener {
+  final WebPresenterActivity activity;
+  final String url;
+  LinkOptionsListener(WebPresenterActivity activity, String url){
+    this.activity=activity;
+    this.url=url;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    // Negative loads url in the current tab, neutral shares it, positive calls newTab. Other which
+    // values are ignored.
+    switch (which) {
+      case DialogInterface.BUTTON_NEGATIVE:
+        // currentTab must be non-null here.
+        WebPresenterApplication.settings.currentTab.loadUrl(url);
+        break;
+      case DialogInterface.BUTTON_NEUTRAL:
+        activity.shareApp(url);
+        break;
+      case DialogInterface.BUTTON_POSITIVE:
+        activity.newTab(false, url);
+        break;
+    }
+
+  }
+}
