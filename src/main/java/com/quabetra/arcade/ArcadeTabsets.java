@@ -1,5 +1,6 @@
 package com.quabetra.arcade;
 
+import com.quabetra.content.arcade.NewTabsets;
 import com.quabetra.webpresenter.activities.WebPresenterActivity;
 import com.quabetra.webpresenter.browser.BookmarkStore;
 import com.quabetra.webpresenter.browser.Bookmark;
@@ -29,16 +30,16 @@ public class ArcadeTabsets {
     private static final String TAGEND_TITLE = "</title>";
 
     /**
-     * Rebuilds every built-in tab set by calling each builder once, in the order listed. The two
-     * builders defined here write to different store names, "starting_tabset" and "arcade".
+     * Rebuilds every built-in tab set by calling each builder once, in the order listed. Each
+     * builder writes to its own store name; addArcadeGames2 and addSportsGames are NewTabsets'.
      */
     public static void loadAll(WebPresenterActivity activity) {
         addStartingTabset(activity);
         addArcadeGames(activity);
-        addArcadeGames2(activity);
-        loadCasinoTabs(activity);
+        NewTabsets.addArcadeGames2(activity);
+        addCasinoTabset(activity);
         loadPuzzleGames(activity);
-        addSportsGames(activity);
+        NewTabsets.addSportsGames(activity);
         loadStrategyBookmarks(activity);
     }
 
@@ -61,18 +62,18 @@ public class ArcadeTabsets {
         // source.
         Bookmark b = new Bookmark(bk, "Arcade");
         tmplist.add(b);
-        // This store name is also the key passed to setTabsetVersion below; keep the two strings
+        // This store name is also the key passed to buildTabSetHtml below; keep the two strings
         // identical.
         BookmarkStore bookmarkood = new BookmarkStore(activity, "starting_tabset");
         // The list always holds exactly one bookmark here.
         bookmarkood.saveBookmarks(tmplist);
-        // Runs only after saveBookmarks has returned, so the version label is set after the list
-        // it describes has been handed to the store.
-        activity.setTabsetVersion("starting_tabset", "alpha");
+        // Runs only after saveBookmarks has returned, so the page is built after the list it
+        // shows has been handed to the store.
+        activity.buildTabSetHtml("starting_tabset", "alpha");
     }
 
     /**
-     * Builds the arcade game tab set and saves it under the "arcade" store with version "alpha".
+     * Builds the arcade game tab set, saves it under "arcade" and builds its page sorted "alpha".
      * There are 58 web games, each with a description, icon URL, custom markup URL, title, folder,
      * order and site type.
      */
@@ -1149,9 +1150,1749 @@ public class ArcadeTabsets {
         // here. With no failures the list holds all 58 games in block order.
         BookmarkStore bookmarkood = new BookmarkStore(activity, "arcade");
         bookmarkood.saveBookmarks(tmplist);
-        // Uses the same "arcade" key as the store above and the same "alpha" label as the starting
+        // Uses the same "arcade" key as the store above and the same "alpha" order as the starting
         // tab set.
-        activity.setTabsetVersion("arcade", "alpha");
+        activity.buildTabSetHtml("arcade", "alpha");
+    }
+
+    /**
+     * Builds the casino tabset from a fixed list of 27 games and then builds its page in the
+     * given activity. Games enter the element list in the order of the blocks below. To add
+     * one, copy a block and change the title, the icon host, the description and the host inside
+     * the url.
+     */
+    public static void addCasinoTabset(WebPresenterActivity myActivity)
+    {
+        // This gets one element per game block, in block order. It is handed to the tabset only
+        // after the try, so it is passed on even when the try ends early.
+        List<Bookmark> elements = new ArrayList<Bookmark>();
+
+        // a single object is refilled for every game and handed to each element
+        JSONObject myobj = new JSONObject();
+
+        // Any exception thrown in here stops the list at that point. Games already added stay in
+        // it, later ones are skipped, and the tabset below is still saved and its page built with
+        // the shorter list.
+        try {
+            // These start as null, but every block assigns all of them before its first put, so
+            // the null values never reach the JSON object.
+            String url = null;
+
+            String sitetype = null;
+            String title = null;
+            String iconurl = null;
+            String description = null;
+
+            // The folder and the order value are set once, outside the blocks, and every game
+            // shares them.
+            String folder = null;
+            // All 27 elements carry this same "order" value, so it does not tell them apart from
+            // each other. It is stored as the string "100", not as a number.
+            String boomarksettabset = "100";
+
+            // Every game goes into this one folder, the slots, bingo and roulette games included.
+            folder = "games_tabset_strategy";
+
+            {
+                // Each block rewrites all seven keys on the shared object. The object is never
+                // cleared, so a block that left a key out would carry over the previous game's
+                // value for that key.
+                sitetype = "tresna";
+                title = "Blackjack City";
+                // Icons follow one pattern: the game's own host followed by /icons/300x300.jpg.
+                iconurl = "http://blackjack-city.tresensa.com/icons/300x300.jpg";
+                description = "You're down on your luck and having a rough time - you've been kicked out of every casino in the city. But you're not done yet! You found 50 bucks in an old pair of jeans, and you know there's a BlackJack game at City Park, just a couple of blocks away. Head over there and start winning your way towards bigger and better things...Your goal is to rise through the ranks and become a Blackjack star! Good luck!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://blackjack-city.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                // The order of these puts does not matter. Each one replaces the value stored
+                // under its key by the previous block.
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                // The "url" key holds the whole wrapper, not the bare game address. The bare
+                // address appears only inside the url tags.
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                // Every block writes the same shared value under "order".
+                myobj.put("order", boomarksettabset);
+                // This is the same variable that was written into the wrapper's sitetype tag, so
+                // the key and the tag always agree.
+                myobj.put("sitetype", sitetype);
+                // Every block passes the same myobj instance, and nothing in this method copies
+                // it. Whether an earlier element still sees its own game depends on what
+                // Bookmark takes from the object here, because the next block overwrites
+                // every key.
+                Bookmark el = new Bookmark(myobj);
+                // The element is declared inside the braces so that each block can reuse the name
+                // el without a clash.
+                elements.add(el);
+            }
+
+            {
+                // This block has the same layout as the first one. Only the title, the icon host,
+                // the description and the game host change, and the sitetype is again "tresna".
+                sitetype = "tresna";
+                title = "Video Poker Party";
+                iconurl = "http://video-poker-party.tresensa.com/icons/300x300.jpg";
+                description = "Welcome to Video Poker Party! Make your bet and compete in this multi-level, five-card draw poker game. Look for high hand combinations; a Royal Flush might appear in any round!  The better you play, the more chips you'll earn. The more often you play, the more Experience Points you'll earn, giving you access to classier tables. Good Luck!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://video-poker-party.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Royal Solitaire";
+                iconurl = "http://royal-solitaire.tresensa.com/icons/300x300.jpg";
+                description = "Play this freecell game and satisfy your solitaire craving! Almost every hand is a winner! Unlike traditional solitaire, this version allows you to see all the cards at once so you can build stacks of suits faster. You'll never look at solitaire the same way again!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://royal-solitaire.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Fun 21 Blackjack";
+                iconurl = "http://fun-21-blackjack.tresensa.com/icons/300x300.jpg";
+                description = "Feelin' risky? Place your bet and see how close you can get to 21 without busting. Combine luck and strategy as you try to beat the dealer in Fun 21 Blackjack!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://fun-21-blackjack.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Flint Poker";
+                iconurl = "http://flintpoker.tresensa.com/icons/300x300.jpg";
+                description = "Did you know that when they're not busy selling car insurance, cavemen are actually excellent poker players? Place your bet and draw cards. Keep the good cards and replace the bad ones. This casino game is pre-historic!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://flintpoker.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Card Shuffle";
+                iconurl = "http://card-shuffle.tresensa.com/icons/300x300.jpg";
+                description = "Enjoy the spice of poker and the stimulation of puzzles! Match adjacent cards to build as many 5-card poker hands you can until time runs out. The better the hand combinations, the more points you'll get!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://card-shuffle.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Quick Play Klondike";
+                iconurl = "http://quick-play-klondike.tresensa.com/icons/300x300.jpg";
+                description = "Take this classic game of solitaire on the go for a quick game anywhere, anytime!  Test your patience and build up your suits, from Ace to King. Score maximum points using skill and strategy!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://quick-play-klondike.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                // From here on, many hosts drop the hyphens used by the earlier games
+                // (cherryslots, not cherry-slots). Copy the host exactly as it appears in the icon
+                // and game addresses. Both addresses in a block use the same host.
+                sitetype = "tresna";
+                title = "Cherry Slots";
+                iconurl = "http://cherryslots.tresensa.com/icons/300x300.jpg";
+                description = "Try your luck in this fun and fruity slots game. Ask yourself, do you feel lucky? Hit the jackpot today.  You don't even need to go to Vegas. Just pick a bet, pray for jackpot, pull the crank, and let Lady Luck do the rest! Three cherries in a row wins the jackpot!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://cherryslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Sweet Surprise Slots";
+                iconurl = "http://sweetsurpriseslots.tresensa.com/icons/300x300.jpg";
+                description = "Gain experience and collect a great variety of boosts and charms in the sweetest slot machine ever. Hone your gambling skills and master the mini-games to maximize your winnings and meticulously pick up the combinations you want to bet on from the 25 lines available. Gambling has never been so sweet!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://sweetsurpriseslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Roulette";
+                iconurl = "http://roulette.tresensa.com/icons/300x300.jpg";
+                description = "You've got $10,000 and the roulette table is all yours. Will you place an inside bet and risk the lower odds for the possibility of a higher payout? Or will you play it safe and take the better odds with an outside bet? Place your chips and watch the wheel spin as you master this most elegant of casino games.";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://roulette.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Fantasy Slots";
+                iconurl = "http://fantasyslots.tresensa.com/icons/300x300.jpg";
+                description = "There is magic and mystery aplenty in this slots game! Spin combos of ogres, knights and wizards to win big. Since characters can be matched in combinations of three, four, or five in straight lines or diagonally, there are so many ways to win! Play for long enough and you might unlock bonus minigames!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://fantasyslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Pirate Slots";
+                iconurl = "http://pirateslots.tresensa.com/icons/300x300.jpg";
+                description = "Arr! Spin the slots and win some pirate booty! Keep spinning and placing bets until you're rich! Pirate Slots includes two mini-games - the Fortune Wheel and Random Treasure, which you can play by filling the meters. Yo, ho, ho and a bottle of FUN!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://pirateslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Video Poker";
+                iconurl = "http://videopoker.tresensa.com/icons/300x300.jpg";
+                description = "There's nothing better than an old-fashioned game of poker. Play online against a computer in this version where your pockets stay padded in real life, no matter what happens online!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://videopoker.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Farm Slots";
+                iconurl = "http://farmslots.tresensa.com/icons/300x300.jpg";
+                description = "This little piggy went to the slots! Try your hand at this slots game complete with pigs, cows, horses, and more. Match characters in combinations of three, four, or five in horizontal or diagonal lines to win big! If luck is on your side, you might even be able to play some bonus minigames!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://farmslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Klondike Deluxe";
+                iconurl = "http://klondikedeluxe.tresensa.com/icons/300x300.jpg";
+                description = "Test your solitaire skills with this classic oldie-but-goodie version of Klondike! Perfect your strategy by stacking cards from Ace to King. Can you beat your high score?";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://klondikedeluxe.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Gold Miner Slots";
+                iconurl = "http://goldminerslots.tresensa.com/icons/300x300.jpg";
+                description = "The gold will be rushing in this mining slots game! Improve your gambling skills by matching combinations of gold, bars, and miners either diagonally or horizontally. With those odds, there are so many ways you can win! Earn enough gold and you'll be able to try your hand at some bonus minigames!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://goldminerslots.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Blackjack";
+                iconurl = "http://blackjack.tresensa.com/icons/300x300.jpg";
+                description = "Place your bet, hit or stand, and go for 21! Blackjack, also known as twenty-one, is the most widely played casino game in the world. Beat the dealer in this minigame version of the classic, and when you're ready for more, download the full version in the app store!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://blackjack.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Fruit Frenzy";
+                iconurl = "http://fruitfrenzy.tresensa.com/icons/300x300.jpg";
+                description = "You've got $50K and the slot machine is all yours. Bet on as many as 9 lines and spin to watch a fruit frenzy of fun.  Today could be the day you hit the jackpot!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://fruitfrenzy.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                // In the shown blocks, the icon host and the game host always match. A new block
+                // should keep them the same, so the icon belongs to the game it links to.
+                sitetype = "tresna";
+                title = "Jackpot City";
+                iconurl = "http://jackpotcity.tresensa.com/icons/300x300.jpg";
+                description = "You've got $50,000 to spend on the slots machine. Place your bet, spin, and strike it rich in this luxury slots game that everyone is talking about! Download the full version for all your favorite Casino games in the #1 FREE to play Casino app in the world!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://jackpotcity.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Fairway Solitaire";
+                iconurl = "http://fairwaysolitaire.tresensa.com/icons/300x300.jpg";
+                description = "Get a sneak peek at the #1 Solitaire game in the app store for 2+ years in this ultra-lite version! Survey the course, choose your cards, and achieve a Great Shot long drive. In the full version, play over a thousand solitaire hands with beautiful backdrops that will let you escape to a sunny golf and solitaire oasis!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://fairwaysolitaire.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Slots Vacation";
+                iconurl = "http://slotsvacation.tresensa.com/icons/300x300.jpg";
+                description = "Kick back and enjoy this vacation-themed slots game that millions are playing! In the full version, earn free coins daily, play fun mini-games, compete in live tournaments, and travel to exotic destinations through Las Vegas-casino-quality slot machines with beautiful HD graphics. It's easy to play and it's easy to win big in Slots Vacation!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://slotsvacation.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Road to Oz";
+                iconurl = "http://roadtooz.tresensa.com/icons/300x300.jpg";
+                description = "Click your ruby red slippers and repeat: there's no game like slots! Featuring your favorite characters from Oz, this classic casino game will spin you into a world of fun. Download the full version for all your favorite Casino games in the #1 FREE to play Casino app in the world!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://roadtooz.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Fairway Solitaire Blast";
+                iconurl = "http://fairwayblast.tresensa.com/icons/300x300.jpg";
+                description = "The weather is always perfect for a round of solitaire! Fairway Solitaire Blast is solitaire as you love it, but with a golf twist that has made it one of the most celebrated franchises ever. This ultra-lite version gives you a sneak peek at the full game. Go ahead, have a blast!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://fairwayblast.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Sherlock Mysteries";
+                iconurl = "http://sherlockmysteries.tresensa.com/icons/300x300.jpg";
+                description = "Follow the clues to Sherlock Holmes' study, then sit back, relax, and enjoy a traditional game of slots. Just spin to win. It's elementary!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://sherlockmysteries.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                sitetype = "tresna";
+                title = "Bingo Bash";
+                iconurl = "http://bingobash.tresensa.com/icons/300x300.jpg";
+                description = "Bingo has never been more fun! Play on your phone or tablet and tap your way to a winning card. Want more?  Get the app and join 4 million players from across the globe, win FREE chips & surprise goodies, and have a Bingo Bash!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://bingobash.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                // The exclamation mark in this title goes into the wrapper unchanged. It contains
+                // neither '<' nor '&', so it keeps the tag structure intact.
+                sitetype = "tresna";
+                title = "MONOPOLY Bingo!";
+                iconurl = "http://monopolybingo.tresensa.com/icons/300x300.jpg";
+                description = "It's two of your favorite games in one:  Monopoly and Bingo!  Let Mr. Monopoly himself be your guide as the numbers are called.  B8, I17, N44, G48...the next number could be BINGO!  Want more chances to win?  Download the full version now!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://monopolybingo.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+
+            {
+                // This is the last game, so it is the last element in the list. If the try stopped
+                // early, the list ends before reaching it.
+                sitetype = "tresna";
+                title = "Solitaire TriPeaks";
+                iconurl = "http://solitairetripeaks.tresensa.com/icons/300x300.jpg";
+                description = "Grab a coconut and bask on white sandy beaches while you experience challenging solitaire gameplay, win big, and have a BLAST in the hot TriPeaks paradise!  Want more?  Download the full version for FREE!";
+                url = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + title + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>http://solitairetripeaks.tresensa.com/index.html?dst=B0000" +"</url></custom>";
+                myobj.put("description", description);
+                myobj.put("iconurl", iconurl);
+                myobj.put("title", title);
+                myobj.put("url", url);
+                myobj.put("folder", folder);
+                myobj.put("order", boomarksettabset);
+                myobj.put("sitetype", sitetype);
+                Bookmark el = new Bookmark(myobj);
+                elements.add(el);
+            }
+        }
+        catch (Exception err)
+        {
+        }
+        // The name "casino" must match the first argument to buildTabSetHtml below, or the page
+        // would show a different tabset.
+        BookmarkStore booksavedtabs = new BookmarkStore(myActivity, "casino");
+        // The list handed over here is final. It holds 27 elements after a full run, and fewer if
+        // an exception ended the try early.
+        booksavedtabs.saveBookmarks(elements);
+
+        // The page is built last, after the tabset has been named and given its elements, so the
+        // tabset already holds the game list.
+        myActivity.buildTabSetHtml("casino","alpha");
+    }
+
+	/**
+	 * Adds the puzzle games to the presenter as one bookmark tab set named "puzzle". Each game is
+	 * described by one numbered block that fills the shared obj and appends a Bookmark to
+	 * list. The list is then handed to a BookmarkStore, and the tab set HTML is built.
+	 */
+	public static void loadPuzzleGames( WebPresenterActivity wpa )
+    {
+        // Raw List filled only with Bookmark objects, in block order from #1 to #46. It
+        // stays empty if the first block throws, and saveBookmarks still receives it.
+        List list = new ArrayList();
+        // Created once, outside the blocks, and reused for every game. See the note on the first
+        // put.
+        JSONObject obj = new JSONObject();
+
+        // These four locals are reassigned in every block. Each block must set title and url
+        // before building tab_submit, or the previous game's values would be joined in.
+        String tab_title;
+        String tab_submit;
+        String tab_description;
+        String tab_url;
+
+        // ICONURL is replaced with the game's host name
+        String iconurl = "http://ICONURL.tresensa.com/icons/300x300.jpg";
+        // This one variable feeds both the sitetype element inside each url markup and the
+        // separate sitetype key. Changing it here keeps the two in step for all entries.
+        String sitetype = "tresna";
+
+        // One try covers all 46 blocks. An exception in any block skips every later block, and the
+        // empty catch then lets execution go on with the entries added so far. The tab set below
+        // is built either way, possibly from a partial or empty list.
+        try {
+            /*
+             * #1
+             */
+
+            tab_title = "Number Connect";
+            tab_description = "This puzzle game has only three rules:  1. Connect all matching numbers by drawing paths between them, 2. Use every tile on the grid, and 3. Don't let paths intersect. It's trickier than it looks! Are you curious, enthusiastic, or obsessed?  Find out with 100s of multi-level, perplexing puzzles of spatial logic! Your brain will thank you.";
+            // The game address goes only into the url element of tab_submit. It is not stored
+            // under a key of its own.
+            tab_url = "http://number-connect.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+
+            // obj is one JSONObject shared by every block, and put overwrites a key rather than
+            // adding a second one. Each block therefore re-puts all seven keys (description,
+            // iconurl, title, url, folder, order, sitetype), so obj holds only this game's values
+            // when the bookmark is built. A block that skipped a key would leave the previous
+            // game's value in obj.
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "number-connect" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            // Every block uses this same folder value, which places all 46 entries in one folder.
+            obj.put( "folder", "games_tabset_puzzle" );
+            // Every entry carries the same order value, the string "100" rather than a number.
+            // This key gives no entry precedence over another.
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            // All seven puts for this game come before the add. Moving the add above them would
+            // build this bookmark while obj still holds the previous game's values, or nothing at
+            // all for the first block.
+            list.add( new Bookmark( obj ));
+
+            /*
+             * #2
+             */
+
+            tab_title = "Missing Magician";
+            tab_description = "The town's greatest magician has been murdered and his ghost is now desperate to find the murderer. Search for hidden objects, solve memory puzzles, and unlock clues to crack the case. The path will lead you on a quest full of surprises, mysteries, and...magic!";
+            tab_url = "http://missing-magician.tresensa.com/index.html?dst=B0000";
+            // Built in the same way as the first block, with this game's title and address. The
+            // url key receives the whole string.
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "missing-magician" ));
+            obj.put( "title", tab_title );
+            // Overwrites the first game's url value left in obj.
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #3
+             */
+
+            tab_title = "Sudoku by TreSensa";
+            tab_description = "Sudoku is the numbers game everyone is playing! Give your brain a workout using logical deduction. Develop your skills with varying levels of difficulty--Easy, Medium, or Hard. Helpful hints are there for you if you get stuck.  Sensei Sudoku will keep your mind sharp with this challenging puzzle!";
+            tab_url = "http://sudoku.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "sudoku" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #4
+             */
+
+            tab_title = "Symbolica";
+            tab_description = "You're a pirate with a treasure map in a deserted castle!  To get to the vault with the treasure chest, unlock rooms by forming squares with symbols that are four of a kind.  How quickly can you match the symbols before time runs out?  Earn precious gems as you go, and keep your eye on the prize at the end!";
+            tab_url = "http://symbolica.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "symbolica" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+
+            
+            /*
+             * #5
+             */
+
+            tab_title = "My Candy";
+            tab_description = "Match your favorite candies to win in this sweet match-3 game! Advance to the next level by collecting candies as fast as possible. Earn more time for each successful set of candies you collect. Talk about a sweet tooth! Cavities not included.";
+            tab_url = "http://mycandy.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "mycandy" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+
+            
+            /*
+             * #6
+             */
+
+            tab_title = "Ocean Implosion";
+            tab_description = "KA-BLAM!!! Implode bricks of the same color to clear the board and level up. Hurry up, the board will keep filling up with more bricks!  Don't let the stacks reach the top or it's Game Over!";
+            tab_url = "http://ocean-implosion.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "ocean-implosion" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+
+            /*
+             * #7
+             */
+
+            tab_title = "Magic Monsters";
+            tab_description = "Magic Monsters are here! Match them all and score big in this monstrously fun puzzle game! Use keen matching skills and awesome powerups to achieve your target in the given number of moves. Unlock achievements and earn rewards with more than 40 free levels of magical, monsterful, match-3 bliss!";
+            tab_url = "http://magic-monsters.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "magic-monsters" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #8
+             */
+
+            tab_title = "Cardcentration";
+            tab_description = "Don't be a caveman, sharpen your memory with this challenging matching card game! Flip cards over and find matches.  Clear the board in as few moves as you can or risk angering the caveman!";
+            tab_url = "http://cardcentration.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "cardcentration" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #9
+             */
+
+            tab_title = "Proto";
+            tab_description = "Journey through galaxies in a prototype spacecraft, traversing as many lightyears from home as you can. Manage your resources wisely to survive the infinite encounters you will face in the unchartered regions of space. The further you travel, the more difficult the challenges. Part adventure and part puzzle, this game is as vast and unique as the universe through which you will voyage.";
+            tab_url = "http://proto.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "proto" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #10
+             */
+
+            tab_title = "Aqua Rescue";
+            tab_description = "The fish are trapped! Set out on a quest to save them by clearing all the garbage that has been polluting the aquatic ecosystem. Play through 40 exciting levels and use your matching skills to rescue all of the precious sea-life!";
+            tab_url = "http://aqua-rescue.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "aqua-rescue" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #11
+             */
+
+            tab_title = "Blastball";
+            tab_description = "Blastball is a chain-reaction puzzle game.  Burst all the balls to continue to the next, more challenging level. Your moves are limited, so carefully choose the order in which you'll burst each ball!";
+            tab_url = "http://blastball.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "blastball" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj )); 
+            
+            /*
+             * #12
+             */
+
+            tab_title = "Route'N'About";
+            tab_description = "Take on the role of a route planner in this addictive puzzle game. Use problem solving, planning, and thinking skills to plan the route and identify the shortest path.  Match colored markers but don't let the paths cross each other!";
+            tab_url = "http://route-n-about.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "route-n-about" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #13
+             */
+
+            tab_title = "Shuffl";
+            tab_description = "Shuffl is a classic tile-sliding puzzle game, but in this version, you can upload your own photos! Bring all the tiles back into the original position. Sounds simple, but it is pretty difficult! Choose to solve puzzles of either provided images or your own photos.  Earn stars to unlock new levels!";
+            tab_url = "http://shuffl.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "shuffl" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+
+            /*
+             * #14
+             */
+
+            tab_title = "Gem Jem Party";
+            tab_description = "Get ready to party with this brand new free, addictive, gem-matching puzzler! Burst as many gems as possible in 60 action-packed seconds and compete for the highest score in weekly tournaments. As you party hearty you will level up, unlocking new features and abilities that allow you to extend your game and earn ever higher scores. Thrill your party guests and create cascades of awesomeness by using Star, Cross, and Hit-the-Floor gems. Pair two of these powerful Party Gems together to earn beaucoup points in a super-powered burst of good times. Use party perks like the Match Maker, Bouncer, and Appetizers to turbo charge your party and throw the Event of the Season!";
+            tab_url = "http://gem-jem-party.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "gem-jem-party" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #15
+             */
+
+            tab_title = "Bug Match";
+            tab_description = "Swap any bug with its vertical or horizontal neighbor to form a row of 3 or more matching bugs. Match rows of 4 or more to win bombs and clear many bugs at once. Matching a set of bugs lights up the tiles beneath them. Light all the tiles in the grid to win the round and move on to the next level!";
+            tab_url = "http://bugmatch.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "bugmatch" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #16
+             */
+
+            tab_title = "Steam Simon";
+            tab_description = "Fantastic steampunk graphics await you in a game that is easy to play but hard to master. Memorize the sequences and repeat exactly as given. Stay focused and earn coins to purchase parts for assembling your own steampunk robot! How many sequences can you master?";
+            tab_url = "http://steamsimon.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "steamsimon" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #17
+             */
+
+            tab_title = "Brainie";
+            tab_description = "It's not a shame to use your brain! This game will check your mad math skills. Select a combination of numbers to equal the value displayed at the top. Start with simple arithmetic and move on to more complex multiplication and division in this tile-matching game for math-lovers!";
+            tab_url = "http://brainie.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "brainie" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #18
+             */
+
+            tab_title = "I Know Art";
+            tab_description = "How well do you know art? Take this short, sweet quiz and find out! Guess what is under the sticky note on the painting. Is it fruit, an animal, a building, a UFO...Is it something you never noticed before? Featuring 20 world-famous masterpieces, this game is educational, entertaining, and fun!";
+            tab_url = "http://iknowart.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "iknowart" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #19
+             */
+
+            tab_title = "Plug's Quest";
+            tab_description = "Help the King Plug reach the sleeping plug and wake him up!  Rotate the pieces in between to connect them. This is a fun and unique chain-reaction puzzle game featuring various levels of difficulty.";
+            tab_url = "http://plugsquest.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "plugsquest" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #20
+             */
+
+            tab_title = "Daily Celebrity Crossword";
+            tab_description = "The 100-year-old crossword puzzle just got an update! Daily Celebrity Crossword is the first and only daily crossword puzzle that features the latest in pop culture and entertainment. No more obscure references or devious wordplay, these puzzles are fun and meant to be finished by everyone! A brand new puzzle is published each night at 10pm ET.";
+            tab_url = "http://daily-celebrity-crossword.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "daily-celebrity-crossword" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #21
+             */
+
+            tab_title = "Pop Pop Rush";
+            tab_description = "Pop as many balloons as you can in this timed chain-reaction puzzle game! Use bombs, time bonuses, and rainbow switches to help you pop your way to victory!";
+            tab_url = "http://poppoprush.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "poppoprush" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #22
+             */
+
+            tab_title = "Snacky Line";
+            tab_description = "Snacky Line is a puzzle game where you need to connect pairs of yummy snacks. You can draw a line between two adjacent snacks or a line along the board edge! Longer lines will earn you more points. Warning: playing this game might make you hungry!";
+            tab_url = "http://snackyline.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "snackyline" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #23
+             */
+
+            tab_title = "Twins Family";
+            tab_description = "The twins family has been dispersed! Help the twins get back together by tapping on the blank cells between them, which will fuse them together. Assemble all the twins to level-up!";
+            tab_url = "http://twinsfamily.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "twinsfamily" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #24
+             */
+
+            tab_title = "Urchins Boom";
+            tab_description = "Tap on the urchins to explode them and watch a fantastic chain reaction as nearby urchins also explode. Win by exploding all the urchins in the given moves before time runs out. Want 3 stars? You'll need to be extra fast!";
+            tab_url = "http://urchinsboom.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "urchinsboom" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #25
+             */
+
+            tab_title = "Monkory";
+            tab_description = "Monkory is a puzzle memory game where your goal is to remember what you saw and draw it correctly. Receive bonus points for drawing patterns quickly! Start with a simple shape, like a square, and progress to a complete picture of an object.  The more you play, the more complicated the patterns become.";
+            tab_url = "http://monkory.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "monkory" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #26
+             */
+
+            tab_title = "Farm Flipper";
+            tab_description = "Find all the matching pairs of cute farm animals! When two of the same animals are found, their cards are removed. How fast can you clear the screen?";
+            tab_url = "http://farmflipper.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "farmflipper" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #27
+             */
+
+            tab_title = "Pop Pop Rush";
+            tab_description = "Pop as many balloons as you can in this timed chain-reaction puzzle game! Use bombs, time bonuses, and rainbow switches to help you pop your way to victory!";
+            tab_url = "http://poppoprush.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "poppoprush" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #28
+             */
+
+            tab_title = "Sage Math";
+            tab_description = "Math goes medieval in this action-packed educational game! Defeat your attackers by adding, subtracting, multiplying, or dividing the number on your shield by the number on your attackers shield so your total matches the number on the skull. Bone up on your math while defending your medieval village!";
+            tab_url = "http://sagemath.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "sagemath" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #29
+             */
+
+            tab_title = "Color Blast";
+            tab_description = "In this very colorful game, you need to tap groups of blocks of the same color to blast them and clear the board! Larger groups earn more points. Tapping ten or more blocks will earn you cool rewards! How many points can you score?";
+            tab_url = "http://colorblast.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "colorblast" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #30
+             */
+
+            tab_title = "Fruit Pop";
+            tab_description = "Connect the fruit to gain power-ups and bust the tiles! Drag your finger or mouse along to form chains of fruit. Beat the levels to earn awesome power-ups and star ratings!";
+            tab_url = "http://fruitpop.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "fruitpop" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #31
+             */
+
+            tab_title = "Alien Kindergarten";
+            tab_description = "School's in session for these adorable alien kindergarteners!  Play the (not so) typical role of the alien mom by placing your eggs properly, breeding your own progeny, and sending them to school. Hatch your slimy oozing eggs in 20 levels, plus enjoy countless hours of fun and extraterrestrial cuteness in random mode.";
+            tab_url = "http://alienkindergarten.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "alienkindergarten" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #32
+             */
+
+            tab_title = "Block the Pig";
+            tab_description = "Block the Pig is a turn-based puzzle game where you have to place stone blocks to stop the little piggy trying to escape a hexagonal maze. Carefully plan your first three blocks as the rounds become more challenging!";
+            tab_url = "http://blockthepig.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "blockthepig" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+
+            /*
+             * #33
+             */
+
+            tab_title = "Cat vs Granny";
+            tab_description = "Cat vs Granny is a funny arcade game following a cat with a big sweet tooth and his granny, who takes the cat's thievery a little too personally. Eat tasty cakes and run away when granny sees you!";
+            tab_url = "http://catvsgranny.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "catvsgranny" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #34
+             */
+
+            tab_title = "Jelly Blox";
+            tab_description = "Get ready for a sweet and sticky match-3 game with a twist! Instead of swapping tiles, you can only make matches by sliding entire rows or columns to make matches of 3 or more jelly squares. But be quick! Move too slowly and certain pieces could lock into place!";
+            tab_url = "http://jellyblox.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "jellyblox" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #35
+             */
+
+            tab_title = "Farm Squares";
+            tab_description = "Have a hoedown good time with this country puzzle game! Swap the animals around to make complete squares of four animals before time runs out in this crazy mismatched pasture! The farm needs your help!";
+            tab_url = "http://farmsquares.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "farmsquares" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #36
+             */
+
+            tab_title = "Spiny Tom";
+            tab_description = "Help Tom the hedgehog find his way back home!  When you touch him all items disappear from the screen and you need to remember how to get to his house without touching the hidden obstacles. Make sure to collect all of the apples!";
+            tab_url = "http://spinytom.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "spinytom" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #37
+             */
+
+            tab_title = "Secret of Rah";
+            tab_description = "A tomb raider has awaken Rah from his mummification and he found his pyramid to be in a state of disarray! Help Rah reorganize his tomb so he can return to his deep slumber.";
+            tab_url = "http://secretofrah.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "secretofrah" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj )); 
+            
+            /*
+             * #38
+             */
+
+            tab_title = "Diamond Hunt";
+            tab_description = "The task is simple: solve the puzzle, get the diamond. But the hunt for the diamond is harder than it looks. Slide tiles to match shapes and form new shapes, each one bringing you closer to your ultimate goal. Score high in this increasingly difficult puzzle game!";
+            tab_url = "http://diamondhunt.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "diamondhunt" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #39
+             */
+
+            tab_title = "Hextris";
+            tab_description = "HEXTRIS is an original tile-matching puzzle game inspired by a classic. As blocks fall towards the inner hexagon, prevent them from stacking beyond the outer hexagon by connecting 3 or more blocks of the same color to clear them. Rotate the inner hexagon to make matches and watch your score grow with every combo cleared. Keep your reflexes sharp: blocks will fall faster the longer you play!";
+            tab_url = "http://hextris.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "hextris" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #40
+             */
+
+            tab_title = "Farm Pets";
+            tab_description = "Farm Pets is a fun and addictive farm-themed match 3 game! Swipe the target number of pets to clear each level. Each level has multiple features and bonus items. Clear bonus levels to unlock special rewards and new levels!";
+            tab_url = "http://farmpets.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "farmpets" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #41
+             */
+
+            tab_title = "Gemollection";
+            tab_description = "Gemollection is a physics-based puzzle game requiring carefully planned chain reactions to win! Move all gems into their matching treasures chests by manipulating chains, laser platforms, punch-boxes, portals, and other obstacles. The faster you complete a level, the higher your score will be!";
+            tab_url = "http://gemollection.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "gemollection" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #42
+             */
+
+            tab_title = "Jelly Slice";
+            tab_description = "Jelly Slice is a unique brain and puzzle game that will make you smile. Use your finger to slice jelly and collect stars through a number of challenging levels. Jelly Slice takes you through many sticky obstacles, offering a variety of new challenges each level.";
+            tab_url = "http://jellyslice.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "jellyslice" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #43
+             */
+
+            tab_title = "TwoDots";
+            tab_description = "Everyday is an adventure! Join the quest of two brave dots traversing land and sea in this free, addictive, dot-connecting puzzle. When you're ready to continue the journey, install the free TwoDots app for hundreds of new levels, powerups, and challenges!";
+            tab_url = "http://twodots.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "twodots" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #44
+             */
+
+            tab_title = "Gummy Drop!";
+            tab_description = "Swipe squishy sweets to make matches of 3 or more in this minigame version of the popular free app. Want more?  Download the full game to travel the world and unlock more excitement!";
+            tab_url = "http://gummydrop.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "gummydrop" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #45
+             */
+
+            tab_title = "Midnight Castle";
+            tab_description = "Beyond the gates of Midnight Castle lies a world rich with thrilling secrets. Discover and collect hidden objects with the help of magical items.  When your first quest is complete, download the full app to continue an adventure filled with imaginative puzzles, exquisite relics, and fantastic creatures!";
+            tab_url = "http://midnightcastle.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "midnightcastle" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            list.add( new Bookmark( obj ));
+            
+            /*
+             * #46
+             */
+
+            tab_title = "WordBrain";
+            tab_description = "Be prepared for a very intriguing word puzzle game! It starts very easy but gets challenging quickly. Find the hidden words, slide your finger over them, see the puzzle collapse. Do it all in the correct way and order and you will be able to clear the grid.";
+            tab_url = "http://wordbrain.tresensa.com/index.html?dst=B0000";
+            tab_submit = "webpresenter:<custom><sitetype>" + sitetype + "</sitetype><title>" + tab_title
+                    + "</title>"
+                    + "<bookmarktabset_showurl>false</bookmarktabset_showurl><url>" + tab_url + "</url></custom>";
+            
+            obj.put( "description", tab_description );
+            obj.put( "iconurl", iconurl.replace( "ICONURL", "wordbrain" ));
+            obj.put( "title", tab_title );
+            obj.put( "url", tab_submit );
+            obj.put( "folder", "games_tabset_puzzle" );
+            obj.put( "order", "100" );
+            obj.put( "sitetype", sitetype );
+            // Last add. On the normal path list now holds 46 entries, one per block.
+            list.add( new Bookmark( obj ));
+            
+        } catch ( Exception e ) {
+
+        }
+
+        // Built after the try block, so it runs whether or not a block threw. It gets the "puzzle"
+        // name that buildTabSetHtml also receives below.
+        BookmarkStore addpuzzle = new BookmarkStore( wpa, "puzzle" );
+        // Hands over every bookmark collected above in one call. If every block threw, list is
+        // empty.
+        addpuzzle.saveBookmarks(list);
+        
+        // Called with the same "puzzle" name given to the BookmarkStore above. It runs after
+        // saveBookmarks, so the bookmarks have been added before the HTML is built.
+        wpa.buildTabSetHtml( "puzzle", "alpha" );
+    }
+
+    /**
+     * Builds thirteen bookmarks in a fixed order, saves them, then builds the tab set. The list
+     * order is the order in which the games were added. The context must not be null, because it
+     * is used both for the store and for the final build call.
+     */
+    public static void loadStrategyBookmarks(WebPresenterActivity context) {
+        List<Bookmark> bookmarks = new ArrayList<>();
+        // One JSON object is refilled for every game and handed to each new Bookmark
+        JSONObject bookmark = new JSONObject();
+        
+        // Each game block follows one pattern: set the seven keys, then add a Bookmark.
+        // JSONObject.put replaces any existing value for a key. So a new block that skipped a key
+        // would silently keep the previous game's value for it.
+        try {
+            bookmark.put("description", "Win by placing all of your marbles onto your opponent's side of the board first! Move the marbles to adjacent spots, or jump marbles over each other. Just like the traditional Chinese Checkers boardgame, it takes a bit of strategy. Do you have what it takes?");
+            bookmark.put("iconurl", "http://chinese-checkers.tresensa.com/icons/300x300.jpg");
+            // The url value is a "webpresenter:" string with custom markup around it. Its sitetype
+            // and title repeat the "sitetype" and "title" keys set below, so a change to one must
+            // be made to the other. The title and game address are inserted into the markup
+            // exactly as written, with no escaping.
+            String url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Chinese Checkers" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://chinese-checkers.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            // This title must stay identical to the one inside the url markup above.
+            bookmark.put("title", "Chinese Checkers"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            // Every game uses the same "order" value of "100", stored as a string rather than a
+            // number. Order alone therefore does not tell the entries apart.
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            // The "tresna" spelling must match the sitetype inside the url markup.
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            // The Bookmark is created only after all seven keys hold this game's values. Creating
+            // it earlier would pick up fields from the previous game.
+            bookmarks.add(new Bookmark(bookmark));
+
+            // The next game starts by overwriting the description. Every later key is also
+            // overwritten before the next Bookmark is created.
+            bookmark.put("description", "Play a classic game...in outer space! Outsmart your opponent by strategically placing your pieces to connect them. Block their attempts while setting your own pieces up. Connect 4 in a row to win!");
+            bookmark.put("iconurl", "http://space-4-in-a-row.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Space 4 in a Row" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://space-4-in-a-row.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Space 4 in a Row"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Grab your weapons and construction kit and prepare for the zombie invasion! Challenge and fun await you in this original, nail hammering zombie defense game. Don't let the zombies get you:  build your defenses, collect powerful weapons, and unleash your survival rage. Battle your way through 20 original levels and unlock 2 survival challenges, all re-playable in different ways. And remember: zombies can't jump!");
+            bookmark.put("iconurl", "http://zombies-cant-jump.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Zombies Can't Jump" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://zombies-cant-jump.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Zombies Can't Jump"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Play the role of a new store owner in Super Grocer! The store is bustling and there's not time to lose. Fulfill your customers' requests as quickly as you can and watch your earnings grow. Meet the minimum dollar amount to level-up. Keep your customers happy to trigger a happy hour bonus!");
+            bookmark.put("iconurl", "http://super-grocer.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Super Grocer" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://super-grocer.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Super Grocer"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "You are a Beast Master! Save the island of Gaia from a lurking evil with the help of fearless allies. Discover over 150 extraordinary creatures and train them to fight. Lead your creatures to victory in turn-based battles where good tactics are key!");
+            bookmark.put("iconurl", "http://creatures-of-gaia.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Creatures of Gaia" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://creatures-of-gaia.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Creatures of Gaia"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Earth is under attack! A powerful alien race has devastated our planet's defenses. As commander of our last remaining fleet, you and your forces are all that is left standing between us and annihilation...Position your ships carefully, estimate your enemy's possible location, and fire your missiles when ready!");
+            bookmark.put("iconurl", "http://intergalacticbattleships.tresensa.com/icons/300x300.jpg");
+            // Like every other game address, this one ends with the same "dst=B0000" query.
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Intergalactic Battleships" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://intergalacticbattleships.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Intergalactic Battleships"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Try your hand against the computer in this yummy connect-5 game! Beat your opponent by connecting 5 candies in a row and enjoy a sweet victory! Just like the board game you love, now playable on the mobile web!");
+            bookmark.put("iconurl", "http://candydrop.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Candy Drop" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://candydrop.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Candy Drop"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Have some fruity fun with this addictive and sweet connect-five game! Like the board game you know and love, but with more moves and new challenges! When you can place your chip anywhere on the board, there are so many ways to win!");
+            bookmark.put("iconurl", "http://tuttifrutti.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Tutti Frutti" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://tuttifrutti.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Tutti Frutti"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Put together pirates and cannons - and you'll have a BLAST! Shoot your opponent's fleet with torpedoes, triple bombs, or dynamite from the sky. Find cool treasures and get rewarded. Buy new items from the shop and defend your pirate pride!");
+            bookmark.put("iconurl", "http://piratesandcannons.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Pirates and Cannons" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://piratesandcannons.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Pirates and Cannons"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Get your dice rolling in Yatzy, a classic game of luck and strategy! Play against yourself to beat your high score or compete against a computer opponent to see who can round up the most points!");
+            bookmark.put("iconurl", "http://yatzy.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Yatzy" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://yatzy.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Yatzy"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Your classic checkers game with a variety of ways to play! Choose from Beginner, Easy, Normal, or Hard with either 8 or 16 pieces. Build up your strategy skills and beat the computer at every level!");
+            bookmark.put("iconurl", "http://checkers.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Checkers" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://checkers.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "Checkers"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "You're Whimblyberg's resident Candy Maker! You specialize in making the most delicious candies in the world. But lately it hasn't been so easy. Pesky mice have taken up residence in your factory, and the town's exterminator is booked for the month! Avoid these bothersome pests while creating your sweet edibles, and finish before time runs out!");
+            bookmark.put("iconurl", "http://nocandyforbadmice.tresensa.com/icons/300x300.jpg");
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "No Candy for Bad Mice" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://nocandyforbadmice.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("title", "No Candy for Bad Mice"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+
+            bookmark.put("description", "Collect and trade officially-licensed STAR WARS\u2122 digital cards!  Rediscover all of your favorite characters from the original 1977 set, and be the first to collect cards featuring new characters from STAR WARS: The Force Awakens\u2122!  Download the full version to continue building alliances across the galaxy.");
+            bookmark.put("iconurl", "http://starwarscardtrader.tresensa.com/icons/300x300.jpg");
+            // The trademark sign is placed inside the markup title unescaped, the same as plain
+            // titles.
+            url = "webpresenter:<custom><sitetype>" + "tresna" + "</sitetype><title>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "Star Wars\u2122: Card Trader" + "</title><bookmarktabset_showurl>false</bookmarktabset_showurl><url>" //$NON-NLS-1$ //$NON-NLS-2$
+                    + "http://starwarscardtrader.tresensa.com/index.html?dst=B0000" + "</url></custom>"; //$NON-NLS-1$ //$NON-NLS-2$
+            // This title must match the escaped title in the url markup above character for
+            // character.
+            bookmark.put("title", "Star Wars\u2122: Card Trader"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("url", url); //$NON-NLS-1$
+            bookmark.put("folder", "games_tabset_arcade"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("order", "100"); //$NON-NLS-1$ //$NON-NLS-2$
+            bookmark.put("sitetype", "tresna"); //$NON-NLS-1$ //$NON-NLS-2$
+
+            bookmarks.add(new Bookmark(bookmark));
+        } catch (Exception ex) { 
+        }
+        
+        // An exception anywhere above skips the remaining games without any report. The list
+        // passed here then holds only the games added before the failure, and it is empty if the
+        // first block fails. It is saved either way. The store is opened under "strategy", the
+        // same name passed to buildTabSetHtml next. Every bookmark's "folder" value is
+        // "games_tabset_arcade", not the store name.
+        new BookmarkStore(context, "strategy").saveBookmarks(bookmarks);
+        
+        // The tab set is built only after the save call has returned. The same "strategy" name is
+        // passed here as was used for the store.
+        context.buildTabSetHtml("strategy", "alpha");
     }
 
 }

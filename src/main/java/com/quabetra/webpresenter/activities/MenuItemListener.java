@@ -41,13 +41,13 @@ class MenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
             case R.id.action_bookmarks:
                 // Bookmarks are shown from the current tab's own bookmark source.
-                activity.showBookmarks(WebPresenterApplication.settings.currentTab.getBookmarkSource());
+                activity.showBookmarks(WebPresenterApplication.settings.currentTab.getWebView());
                 break;
 
             case R.id.action_add_bookmark:
                 // local pages are not bookmarked
                 if (!WebPresenterApplication.settings.currentTab.getUrl().startsWith("file://")) {
-                    activity.openTorTab("bookmarks", WebPresenterApplication.settings.currentTab);
+                    activity.openTorTab("favorites", WebPresenterApplication.settings.currentTab);
                 }
                 break;
 

@@ -19,7 +19,7 @@ class SaveBookmarkDialogListener implements DialogInterface.OnClickListener {
     // Adds title to the tab set named from url, then switches to the current tab. currentTab must
     // be non-null, or this throws.
     activity.addToTabSet(activity.extractTabSetName(url), title);
-    activity.switchToTab(WebPresenterApplication.settings.currentTab.getTabId());
+    activity.onTabSelected(WebPresenterApplication.settings.currentTab.getTabId());
 
   }
 }

@@ -157,6 +157,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	private int nextTabId = 0;
 	boolean selectionPending = false;
 	boolean tabDeletionLocked = false;
+	boolean tabRemovalPending = false;
 	private MenuItem searchItem;
 	private MenuItem progressItem;
 	public ValueCallback filePathCallback;
@@ -445,7 +446,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public void hideToolbar() {
 		if (this.isToolbarVisible()) {
 			if (this.tabFragment != null)
-				this.tabFragment.onToolbarHidden();
+				this.tabFragment.hideTabs();
 			menuHidden = true;
 			toolbar.setVisibility(View.GONE);
 		}
@@ -463,7 +464,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			toolbar.setVisibility(View.VISIBLE);
 
 			if (tabFragment != null) {
-				tabFragment.onToolbarShown();
+				tabFragment.showTabs();
 			}
 		}
 	}
@@ -492,7 +493,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		alert.setView(layout);
 		alert.setPositiveButton(
 				this.getResources().getString(R.string.action_ok),
-				new SaveTabSetDialogListener(this, input));
+				new LoadUrlListener(this, input));
 
 		AlertDialog urlDialog = alert.create();
 		urlDialog.show();
@@ -720,9 +721,9 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public String buildTabItemHtml(String type, Bookmark b) {
 		String returnValue = "";
 		String urlValue = b.getUrl();
-		String faveicon = TrialUtils.extractTagValue(urlValue, "url");
-		String title = TrialUtils.extractTagValue(urlValue, "title");
-		String iconfilename = TrialUtils.extractTagValue(urlValue, "iconfilename");
+		String faveicon = TrialUtils.getTagValue(urlValue, "url");
+		String title = TrialUtils.getTagValue(urlValue, "title");
+		String iconfilename = TrialUtils.getTagValue(urlValue, "iconfilename");
 
 		if (type.equalsIgnoreCase("custom")) {
 			returnValue = "<div class=\"box\">"
@@ -745,7 +746,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					+ b.name + "</p>" + "<p class=\"wrapword\">" + b.description + "</p>"
 					+ "</div>" + "</div>";
 		} else if (type.equalsIgnoreCase("")) {
-			String newDomain = TrialUtils.extractTagValue(urlValue, faveicon);
+			String newDomain = TrialUtils.getTagValue(urlValue, faveicon);
 			// page titles are plain text, escape them before embedding
 			returnValue = "<div class=\"box\">"
 					+ "<a href=\""
@@ -1123,7 +1124,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						.setNeutralButton("", new NoOpDialogListener(this));
 				if (!WebPresenterApplication.settings.currentTab.hasWebView) {
 
-					TrialUtils.extractTagValue(
+					TrialUtils.getTagValue(
 							url, "bookmarktabset_name");
 				} else {
 					AlertDialog alert = alertDialog.create();
@@ -1259,7 +1260,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public void saveBookmark(String url, String title) {
-		Runnable r = new UpdateHistoryRunnable(this, title, url);
+		Runnable r = new UpdateHistoryRunnable(this, url, title);
 		if (title != null && !title.startsWith("file://")) {
 			Thread historyThread = new Thread(r);
 			historyThread.start();
@@ -1598,7 +1599,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						}
 						if (tabToDelete.getUrl() != null
 								&& !tabToDelete.getUrl().startsWith("file://")) {
-
+							prefsEditor.putString("saveUrl", tabToDelete.getUrl()).apply();
 						}
 
 						tabScrollView.smoothScrollTo(
@@ -1957,7 +1958,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					WebPresenterApplication.settings.currentTab.goBack();
 				}
 			} else {
-				WebPresenterApplication.Vibrate2(25);
+				WebPresenterApplication.vibrate2(25);
 			}
 		} else {
 			super.onBackPressed();
@@ -2008,6 +2009,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		MenuItem item = menu.findItem(R.id.action_mute);
 		muteItem = item;
 
+		searchItem = menu.findItem(R.id.action_search);
+		searchItem.setActionView(urlBar);
+		searchItem.setOnActionExpandListener(new UrlBarExpandListener(this));
+
 		progressItem = menu.add("");
 
 		progressItem.setIcon(null);
@@ -2055,7 +2060,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		if (settings.getBoolean("longpressbackbuttontoclear",
 				AppSettings.proxyEnabled)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				WebPresenterApplication.Vibrate2(50);
+				WebPresenterApplication.vibrate2(50);
 				cleanUpOnExit();
 				this.finish();
 			}
@@ -2063,7 +2068,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		} else if (settings.getBoolean("longpressbackbuttontodeletecurrenttab",
 				AppSettings.confirmExit)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				WebPresenterApplication.Vibrate2(50);
+				WebPresenterApplication.vibrate2(50);
 
 				deleteTab(WebPresenterApplication.settings.currentTab.getId());
 			}

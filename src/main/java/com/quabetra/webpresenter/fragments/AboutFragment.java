@@ -28,7 +28,7 @@ public class AboutFragment extends Fragment {
         AboutFragment tabFragment = new AboutFragment();
         tabFragment.setArguments(args);
 
-        AppSettings.findTab(AppSettings.closedTabs.get(index)).fragment = tabFragment;
+        AppSettings.findTab((Integer) AppSettings.closedTabs.get(index)).fragment = tabFragment;
         tabFragment.setRetainInstance(true);
         return tabFragment;
     }

@@ -14,11 +14,11 @@ class PinLockCheckedListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton btn, boolean z) {
 
-        // The flag is committed before enablePinLock or disablePinLock runs.
+        // The flag is committed before lockAppIfNeeded or unlockApp runs.
         fragment.prefsEditor.putBoolean("pinlock", z);
         fragment.prefsEditor.commit();
 
-        if (z) WebPresenterApplication.activity.enablePinLock();
-        else WebPresenterApplication.activity.disablePinLock();
+        if (z) WebPresenterApplication.activity.lockAppIfNeeded();
+        else WebPresenterApplication.activity.unlockApp();
     }
 }

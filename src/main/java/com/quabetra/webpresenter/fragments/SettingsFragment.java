@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
         args.putInt("_index", index);
         settingsFragment.setArguments(args);
 
-        AppSettings.findTab(AppSettings.closedTabs.get(index)).fragment = settingsFragment;
+        AppSettings.findTab((Integer) AppSettings.closedTabs.get(index)).fragment = settingsFragment;
 
         settingsFragment.setRetainInstance(true);
         return settingsFragment;
@@ -49,7 +49,7 @@ public class SettingsFragment extends Fragment {
         Switch btn = new Switch(getActivity());
         row.addView(btn);
         // Set before the listener is attached, so the initial state neither writes back nor calls
-        // enablePinLock.
+        // lockAppIfNeeded.
         btn.setChecked(AppSettings.dataSaver);
         // Tapping anywhere on the row toggles the switch.
         row.setOnClickListener(new PinLockRowClickListener(this, btn));
