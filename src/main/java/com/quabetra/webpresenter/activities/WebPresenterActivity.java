@@ -198,6 +198,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		tabLayout = (LinearLayout) findViewById(R.id.TabLayout);
 		tabScrollView = (HorizontalScrollView) findViewById(R.id.tabScroll);
 		urlInput = (AutoCompleteTextView) findViewById(R.id.enterUrl);
+		urlInput.setOnKeyListener(new UrlBarKeyListener(this));
 
 		clearIcon = getResources().getDrawable(
 				R.drawable.ic_action_ic_highlight_remove_white);
@@ -280,8 +281,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					this.getDir("icons", MODE_PRIVATE).getPath());
 		openStartingTabSet();
 
-		if (this.settings.getBoolean("useProxy", false))
-			checkTorProxy();
+		checkTorProxy();
 
 	}
 
@@ -952,8 +952,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public void loadTabSet(String tabsetFilename, String type,
 			boolean fromBeginning) {
 
-		if (fromBeginning)
+		if (fromBeginning) {
 			WebPresenterApplication.settings.reset();
+			tabLayout.removeAllViews();
+		}
 
 		BookmarkStore favoHelper = new BookmarkStore(this, tabsetFilename);
 		List favorites = favoHelper.getAll(true, type);
@@ -1114,7 +1116,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 								this.getResources().getString(
 										R.string.dialog_bookmark))
 						.setCancelable(true)
-						.setPositiveButton("",
+						.setPositiveButton(this.getString(R.string.action_share),
 								new ItemDialogListener(this, url))
 						.setNegativeButton(
 								this.getResources()
@@ -1661,7 +1663,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 						this.tabFragment.refreshPager();
 
-						if (nextTabNum + 1 == AppSettings.tabs.size()) {
+						if (nextTabNum <= index) {
 
 							this.tabFragment.selectTab(nextTabNum);
 						} else if (nextTabNum - 1 < AppSettings.tabs.size()) {
@@ -1936,6 +1938,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					&& !isToolbarVisible()) {
 				showToolbar();
 				menuHidden = false;
+			} else if (!WebPresenterApplication.settings.currentTab.isForeground()) {
+				exitCustomView();
 			} else if (!WebPresenterApplication.settings.currentTab.siteType
 					.equalsIgnoreCase("tresna")
 					&& (WebPresenterApplication.settings.currentTab.isLocalPage
@@ -2137,6 +2141,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 				break;
 			case R.id.action_clear_all_tabs:
 				WebPresenterApplication.settings.reset();
+				tabLayout.removeAllViews();
 				showToolbar();
 				this.newTab(true, "http://www.google.com");
 				break;

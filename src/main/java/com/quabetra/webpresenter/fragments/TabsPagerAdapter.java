@@ -53,7 +53,7 @@ class TabsPagerAdapter extends FragmentPagerAdapter {
             // position gets a fresh fragment from getItem. Errors are logged, not thrown.
             FragmentTransaction trans = ((Fragment) object).getFragmentManager().beginTransaction();
             trans.remove((Fragment) object);
-            trans.commit();
+            trans.commitNowAllowingStateLoss();
             super.destroyItem(container, position, object);
         } catch (Exception e) {
             Log.e("**********GamerSweet", "ATK *** DESTROY ITEM at postion" + position);

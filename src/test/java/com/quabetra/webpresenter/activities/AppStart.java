@@ -7,10 +7,13 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quabetra.gamersweet.R;
 import com.quabetra.webpresenter.WebPresenterApplication;
 
 import org.junit.Test;
@@ -66,6 +69,9 @@ public class AppStart {
 		out.println("  dialog: " + (dialog != null && dialog.isShowing() ? dialog : "none"));
 		out.println("  screen:");
 		printViews(main.getWindow().getDecorView(), "    ");
+		// the drawer opens by itself at the first start; close it so the picture shows the page
+		((DrawerLayout) main.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false);
+		ShadowLooper.idleMainLooper();
 		out.println("  screenshot: " + screenshot(main, new File("target/screenshot.png")));
 	}
 
