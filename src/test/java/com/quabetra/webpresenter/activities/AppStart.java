@@ -11,10 +11,12 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.quabetra.gamersweet.R;
 import com.quabetra.webpresenter.WebPresenterApplication;
+import com.quabetra.webpresenter.b.IndexedLabel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,12 @@ public class AppStart {
 		out.println("  url bar: " + main.urlInput.getText());
 		out.println("  current tab url: " + (WebPresenterApplication.settings.currentTab == null ? null
 				: WebPresenterApplication.settings.currentTab.getUrl()));
+		ListView drawerRows = (ListView) main.findViewById(R.id.navigation_drawer_listview);
+		StringBuilder rows = new StringBuilder();
+		for (int i = 0; i < drawerRows.getAdapter().getCount(); i++) {
+			rows.append(" [").append(((IndexedLabel) drawerRows.getAdapter().getItem(i)).label).append(']');
+		}
+		out.println("  drawer rows:" + rows);
 		out.println("  latest toast: " + ShadowToast.getTextOfLatestToast());
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		out.println("  dialog: " + (dialog != null && dialog.isShowing() ? dialog : "none"));
