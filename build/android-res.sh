@@ -8,12 +8,12 @@ target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 
-if ! command -v aapt >/dev/null || [ ! -f "$framework" ]; then
+if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$framework" ]; then
   if [ "$(id -u)" = 0 ]; then
-    (apt-get install -y -qq aapt android-framework-res >/dev/null 2>&1) \
-      || (apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null)
+    (apt-get install -y -qq aapt android-framework-res unzip >/dev/null 2>&1) \
+      || (apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip >/dev/null)
   else
-    echo "android-res.sh: needs Debian's aapt and android-framework-res (apt-get install aapt android-framework-res)" >&2
+    echo "android-res.sh: needs Debian's aapt, android-framework-res and unzip (apt-get install aapt android-framework-res unzip)" >&2
     exit 1
   fi
 fi
