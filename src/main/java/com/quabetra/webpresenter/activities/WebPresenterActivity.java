@@ -429,6 +429,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		tab.getTabView().setVisibility(View.INVISIBLE);
 		tabLayout.addView(tab.getTabView());
 
+		// each tab view gets its own animation, so that every listener runs
+		upAnimation = AnimationUtils.loadAnimation(context, R.anim.up);
 		upAnimation
 				.setAnimationListener(new TabAnimationListener(this,
 						switchToTab, tab));
@@ -938,7 +940,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public void openTorTab(String tabSetFilename, BrowserTab tab) {
 		BookmarkStore favoHelper = new BookmarkStore(this,
 				tabSetFilename);
-		String newHtml = tab.sourceUrl.replace(
+		String newHtml = (tab.isInternalPage ? tab.sourceUrl : tab.getUrl()).replace(
 				"<sitetype>tresna</sitetype>", "");
 		favoHelper.add(new Bookmark(newHtml, tab
 				.getTitle()));

@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 
 import com.quabetra.gamersweet.R;
 import com.quabetra.webpresenter.WebPresenterApplication;
+import com.quabetra.webpresenter.b.AppSettings;
 import com.quabetra.webpresenter.slidingtabscolors.SlidingTabsHorizontalScrollViewLayout;
 import com.quabetra.webpresenter.webview.WebViewPager;
 
@@ -110,5 +111,8 @@ public class TabsFragment extends Fragment {
         tabLayout = (SlidingTabsHorizontalScrollViewLayout) view.findViewById(R.id.sliding_tabs);
         tabLayout.setViewPager(viewPager);
         tabLayout.setCustomTabColorizer(new WhiteTabColorizer(this));
+        // tabs added before the pager existed (a link at start, restored tabs) leave it on the current one
+        if (WebPresenterApplication.settings.currentTab != null)
+            viewPager.setCurrentItem(AppSettings.closedTabs.indexOf(WebPresenterApplication.settings.currentTab.getTabId()));
     }
 }

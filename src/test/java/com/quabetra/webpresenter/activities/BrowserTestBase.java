@@ -1,6 +1,7 @@
 package com.quabetra.webpresenter.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -49,8 +50,13 @@ abstract class BrowserTestBase {
 	}
 
 	void start() {
+		start(null);
+	}
+
+	/** Starts the activity with this intent, as a link from another app starts it. */
+	void start(Intent intent) {
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-		controller = Robolectric.buildActivity(WebPresenterActivity.class).setup();
+		controller = Robolectric.buildActivity(WebPresenterActivity.class, intent).setup();
 		activity = controller.get();
 		idle();
 	}

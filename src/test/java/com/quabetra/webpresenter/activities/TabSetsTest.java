@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -173,7 +174,12 @@ public class TabSetsTest {
 		menu(activity, R.id.action_add_bookmark);
 		assertEquals(0, store(activity, "favorites").size());
 
-		activity.newTab(true, "http://example.com/");
+		activity.newTab(true, "http://example.net/");
+		idle();
+		// the bookmarked page is the one typed in the bar, not the tab's first address
+		activity.urlInput.requestFocus();
+		activity.urlInput.setText("example.com");
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		idle();
 		menu(activity, R.id.action_add_bookmark);
 		activity.newTab(true, "http://example.org/");
@@ -181,13 +187,13 @@ public class TabSetsTest {
 		activity.optionsMenu.getMenu().performIdentifierAction(R.id.action_add_bookmark, 0);
 		List<Bookmark> favorites = store(activity, "favorites");
 		assertEquals(2, favorites.size());
-		assertEquals("http://example.com/", favorites.get(0).getUrl());
+		assertEquals("http://example.com", favorites.get(0).getUrl());
 		assertEquals("http://example.org/", favorites.get(1).getUrl());
 
 		menu(activity, R.id.action_bookmarks);
 		assertEquals(pageUrl("favorites"), loaded(current()));
 		String page = page(activity, "favorites");
-		assertTrue(page.contains("href=\"http://example.com/\"") && page.contains("href=\"http://example.org/\""));
+		assertTrue(page.contains("href=\"http://example.com\"") && page.contains("href=\"http://example.org/\""));
 	}
 
 	@Test

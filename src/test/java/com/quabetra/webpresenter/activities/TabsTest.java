@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -91,6 +92,8 @@ public class TabsTest extends BrowserTestBase {
 		idle();
 		assertEquals(7, AppSettings.tabs.size());
 		assertEquals(7, activity.tabLayout.getChildCount());
+		for (int i = 0; i < 7; i++)
+			assertEquals(View.VISIBLE, activity.tabLayout.getChildAt(i).getVisibility());
 	}
 
 	@Test
@@ -125,19 +128,20 @@ public class TabsTest extends BrowserTestBase {
 
 	@Test
 	public void linkFromAnotherAppOpensInANewTabAndAgainSelectsThatTab() {
-		start();
 		Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/"));
-		controller.newIntent(view);
-		idle();
+		// the link starts the app: its tab is added before the tab pager exists
+		start(view);
 		BrowserTab linkTab = current();
 		assertEquals(2, AppSettings.tabs.size());
 		assertEquals("http://example.com/", shadowOf(linkTab.getWebView()).getLastLoadedUrl());
+		assertEquals(1, TabsFragment.viewPager.getCurrentItem());
 
 		click(R.id.action_new_tab);
 		controller.newIntent(view);
 		idle();
 		assertEquals(3, AppSettings.tabs.size());
 		assertSame(linkTab, current());
+		assertEquals(1, TabsFragment.viewPager.getCurrentItem());
 	}
 
 	@Test

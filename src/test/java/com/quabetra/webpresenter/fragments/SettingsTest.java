@@ -85,6 +85,8 @@ public class SettingsTest {
 
 		assertEquals(open, openUrls());
 		assertTrue(open.contains("http://example.com/"));
+		// the last tab reopened is current and on screen
+		assertEquals(AppSettings.tabs.size() - 1, TabsFragment.viewPager.getCurrentItem());
 	}
 
 	private static List<String> openUrls() {
