@@ -30,9 +30,13 @@ class AddBookmarkListener implements DialogInterface.OnClickListener {
         // URL and title need at least two characters and the index at least one; otherwise the
         // click does nothing.
         if (urlField.getText().toString().length() > 1 && titleField.getText().toString().length() > 1 && indexField.getText().toString().length() > 0) {
-            // A slash is always appended, so "abc" is stored as "abc/". A non-numeric index makes
-            // parseInt throw NumberFormatException.
-            bookmarks.addBookmark(new Bookmark(urlField.getText().toString() + "/", titleField.getText().toString(), Integer.parseInt(indexField.getText().toString())));
+            // A slash is always appended, so "abc" is stored as "abc/". A non-numeric index stores
+            // nothing, as too-short fields do.
+            try {
+                bookmarks.addBookmark(new Bookmark(urlField.getText().toString() + "/", titleField.getText().toString(), Integer.parseInt(indexField.getText().toString())));
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Reopens with the url given at construction, not the edited field text.
             activity.openTabSet(url, "");
         }

@@ -745,7 +745,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					+ "\"></a> <div class=\"stuff\"  >"
 					+ "<p align=\"left\" ><img height=\"75\" width=\"75\" src=\""
 					+ TextUtils.htmlEncode(String.valueOf(b.imageUrl)) + "\" />" + "</p></div>" + "<p class=\"black\">"
-					+ b.name + "</p>" + "<p class=\"wrapword\">" + b.description + "</p>"
+					+ TextUtils.htmlEncode(String.valueOf(b.name)) + "</p>" + "<p class=\"wrapword\">"
+					+ TextUtils.htmlEncode(String.valueOf(b.description)) + "</p>"
 					+ "</div>" + "</div>";
 		} else if (type.equalsIgnoreCase("")) {
 			String newDomain = TrialUtils.getTagValue(urlValue, faveicon);
@@ -1265,7 +1266,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void saveBookmark(String url, String title) {
 		Runnable r = new UpdateHistoryRunnable(this, url, title);
-		if (title != null && !title.startsWith("file://")) {
+		if (url != null && !url.startsWith("file://")) {
 			Thread historyThread = new Thread(r);
 			historyThread.start();
 		}
@@ -1654,13 +1655,18 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						} else if (WebPresenterApplication.settings.currentTab.getUrl() != null
 								&& !WebPresenterApplication.settings.currentTab
 										.getUrl().equals(homeUrl)) {
+							animateTabRemoval(tabToDelete.getTabView(), index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
 							AppSettings.closedTabs.remove(index);
+							// the last tab gives way to a home tab, so that a current tab remains
+							newTab(true, homeUrl);
 						} else {
+							animateTabRemoval(tabToDelete.getTabView(), index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
 							AppSettings.closedTabs.remove(index);
+							newTab(true, homeUrl);
 						}
 
 						this.tabFragment.refreshPager();

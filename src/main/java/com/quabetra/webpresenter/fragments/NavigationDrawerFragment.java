@@ -141,6 +141,7 @@ public class NavigationDrawerFragment extends Fragment {
             item.label = labels[i];
             list.add(item);
         }
+        icons.recycle();
 
         this.drawerListView.setAdapter(new com.quabetra.webpresenter.adapter.NavDrawerAdapter(getActivity(), R.layout.navigation_drawer_list_item, list));
         // Re-applies the position chosen in onCreate now that the list exists.

@@ -67,7 +67,8 @@ public class TabSetsTest {
 			String page = page(activity, names[i]);
 			assertEquals(sizes[i], page.split("class=\"box\"", -1).length - 1);
 			for (Bookmark game : games) {
-				assertTrue(game.name, page.contains(game.name) && page.contains(game.description)
+				assertTrue(game.name, page.contains(TextUtils.htmlEncode(game.name))
+						&& page.contains(TextUtils.htmlEncode(game.description))
 						&& page.contains(TextUtils.htmlEncode(game.imageUrl)));
 			}
 		}
@@ -165,6 +166,9 @@ public class TabSetsTest {
 		activity.showNewTabItemDialog("puzzle");
 		answer("M", "http://other.example", "2");
 		assertEquals(47, store(activity, "puzzle").size());
+		activity.showNewTabItemDialog("puzzle");
+		answer("Other Game", "http://other.example", "first");
+		assertEquals(47, store(activity, "puzzle").size());
 		assertEquals(2, AppSettings.tabs.size());
 	}
 
@@ -226,7 +230,7 @@ public class TabSetsTest {
 	public void tabSetPageRendersCustomTresnaAndPlainItems() throws Exception {
 		WebPresenterActivity activity = start();
 		JSONObject tresna = new JSONObject().put("url", "webpresenter:<custom><url>http://t.example/</url></custom>")
-				.put("title", "T").put("iconurl", "http://t.example/icon.jpg").put("description", "Tresna game")
+				.put("title", "T <b>").put("iconurl", "http://t.example/icon.jpg").put("description", "<i>Tresna</i> game")
 				.put("sitetype", "tresna");
 		new BookmarkStore(activity, "kinds").saveBookmarks(Arrays.asList(
 				new Bookmark("webpresenter:<custom><url>http://c.example/</url></custom>", "Custom <1>"),
@@ -240,7 +244,7 @@ public class TabSetsTest {
 				"href=\"webpresenter:&lt;custom&gt;&lt;url&gt;http://c.example/&lt;/url&gt;&lt;/custom&gt;\"",
 				"favicons?domain_url=http://c.example/\"", "<p class=\"black\">Custom &lt;1&gt;</p>",
 				"<img height=\"75\" width=\"75\" src=\"http://t.example/icon.jpg\" />",
-				"<p class=\"black\">T</p><p class=\"wrapword\">Tresna game</p>",
+				"<p class=\"black\">T &lt;b&gt;</p><p class=\"wrapword\">&lt;i&gt;Tresna&lt;/i&gt; game</p>",
 				"href=\"http://p.example/?a=1&amp;b=2\"", "<p class=\"black\">Plain &amp; simple</p>"};
 		int from = 0;
 		for (String part : parts) {

@@ -79,6 +79,15 @@ public class TabsTest extends BrowserTestBase {
 		assertEquals(1, AppSettings.tabs.size());
 		assertEquals("http://www.google.com", shadowOf(webView()).getLastLoadedUrl());
 		assertEquals(1, activity.tabLayout.getChildCount());
+
+		// the only tab gives way to a home tab
+		BrowserTab only = current();
+		menu(R.id.action_delete_tab);
+		assertEquals(1, AppSettings.tabs.size());
+		assertSame(tab(0), current());
+		assertNotSame(only, current());
+		assertEquals("https://www.google.com", shadowOf(webView()).getLastLoadedUrl());
+		assertEquals(1, activity.tabLayout.getChildCount());
 	}
 
 	@Test
