@@ -219,7 +219,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		currentIcon = refreshIcon;
 
 		if (AppSettings.tabs != null) {
-			AppSettings.closedTabs.clear();
+			AppSettings.tabIds.clear();
 			AppSettings.tabs.clear();
 		} else {
 			AppSettings.tabs = new ArrayList();
@@ -230,10 +230,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		} else {
 			closedTabs = new ArrayList();
 		}
-		if (AppSettings.closedTabs != null) {
-			AppSettings.closedTabs.clear();
+		if (AppSettings.tabIds != null) {
+			AppSettings.tabIds.clear();
 		} else {
-			AppSettings.closedTabs = new ArrayList();
+			AppSettings.tabIds = new ArrayList();
 		}
 
 		homeUrl = settings.getString("home", "https://www.google.com");
@@ -558,7 +558,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public void saveStartingTabSet() {
-		if (settings.getBoolean("restoreclosed", AppSettings.desktopMode)) {
+		if (settings.getBoolean("restoreclosed", AppSettings.restoreClosed)) {
 			this.saveTabSet("starting_tabset", true);
 		}
 
@@ -768,10 +768,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public void lockAppIfNeeded() {
 
 		// PIN lock
-		AppSettings.dataSaver = this.settings.getBoolean(
-				"pinlock", AppSettings.dataSaver);
+		AppSettings.pinLockEnabled = this.settings.getBoolean(
+				"pinlock", AppSettings.pinLockEnabled);
 
-		if (AppSettings.dataSaver) {
+		if (AppSettings.pinLockEnabled) {
 			Intent intent = new Intent(this, CustomPINActivity.class);
 			LockManager lockManager = LockManager.getInstance();
 			lockManager.enableAppLock(this, CustomPINActivity.class);
@@ -861,7 +861,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			if (data != null && data.length() > 0) {
 				newTab(true, data);
 				this.tabFragment.refreshPager();
-				this.tabFragment.selectTab(AppSettings.closedTabs.size() - 1);
+				this.tabFragment.selectTab(AppSettings.tabIds.size() - 1);
 				this.selectTabByUrl(data, false);
 			}
 
@@ -977,9 +977,9 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		List favorites = new ArrayList();
 
-		for (int i = 0; i < AppSettings.closedTabs.size(); i++) {
+		for (int i = 0; i < AppSettings.tabIds.size(); i++) {
 			BrowserTab tab = AppSettings
-					.findTab(((Integer) AppSettings.closedTabs.get(i)).intValue());
+					.findTab(((Integer) AppSettings.tabIds.get(i)).intValue());
 			if (tab != null) {
 				String url = tab.getUrl();
 				if (url != null
@@ -1014,15 +1014,15 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 		if (invertIt)
-			AppSettings.javascriptEnabled = !AppSettings.javascriptEnabled;
+			AppSettings.soundOn = !AppSettings.soundOn;
 
-		if (AppSettings.javascriptEnabled) {
+		if (AppSettings.soundOn) {
 			muteItem.setChecked(false);
 			audio.setStreamVolume(AudioManager.STREAM_MUSIC,
-					AppSettings.selectedTab, 0);
+					AppSettings.savedVolume, 0);
 		} else {
 			muteItem.setChecked(true);
-			AppSettings.selectedTab = audio
+			AppSettings.savedVolume = audio
 					.getStreamVolume(AudioManager.STREAM_MUSIC);
 			audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
 		}
@@ -1088,7 +1088,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void unloadTab(int currentTabPos) {
 		BrowserTab t = AppSettings
-				.findTab(((Integer) AppSettings.closedTabs.get(currentTabPos)).intValue());
+				.findTab(((Integer) AppSettings.tabIds.get(currentTabPos)).intValue());
 		t.reload();
 
 		t.reload();
@@ -1444,7 +1444,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public synchronized void selectTab(int position) {
-		this.onTabSelected(((Integer) AppSettings.closedTabs.get(position)).intValue());
+		this.onTabSelected(((Integer) AppSettings.tabIds.get(position)).intValue());
 	}
 
 	public void initLicense() {
@@ -1454,7 +1454,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	@Override
 	public synchronized void onTabSelected(int id) {
 		selectionPending = false;
-		int index = AppSettings.closedTabs.indexOf(Integer.valueOf(id));
+		int index = AppSettings.tabIds.indexOf(Integer.valueOf(id));
 		if (index != -1) {
 			this.tabFragment.selectTab(index);
 			switchToTab((BrowserTab) AppSettings.tabs.get(index));
@@ -1498,7 +1498,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public synchronized void closeTab(int position) {
-		this.deleteTab(((Integer) AppSettings.closedTabs.get(position)).intValue());
+		this.deleteTab(((Integer) AppSettings.tabIds.get(position)).intValue());
 	}
 
 	void loadUrlFromBar(String url) {
@@ -1569,12 +1569,12 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		if (!tabDeletionLocked) {
 			tabLayout.clearDisappearingChildren();
-			int index = AppSettings.closedTabs.indexOf(Integer
+			int index = AppSettings.tabIds.indexOf(Integer
 					.valueOf(id));
 
 			if (index < AppSettings.tabs.size() && index != -1) {
 				int nextTabNum = -1;
-				int currentTab = AppSettings.closedTabs.indexOf(Integer
+				int currentTab = AppSettings.tabIds.indexOf(Integer
 						.valueOf(WebPresenterApplication.settings.currentTab
 								.getId()));
 
@@ -1624,7 +1624,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
-							AppSettings.closedTabs.remove(index);
+							AppSettings.tabIds.remove(index);
 
 						} else if (AppSettings.tabs.size() > index + 1) {
 							if (tabToDelete.isForeground()) {
@@ -1637,7 +1637,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
-							AppSettings.closedTabs.remove(index);
+							AppSettings.tabIds.remove(index);
 
 						} else if (AppSettings.tabs.size() > 1) {
 							if (tabToDelete.isForeground()) {
@@ -1650,7 +1650,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
-							AppSettings.closedTabs.remove(index);
+							AppSettings.tabIds.remove(index);
 
 						} else if (WebPresenterApplication.settings.currentTab.getUrl() != null
 								&& !WebPresenterApplication.settings.currentTab
@@ -1658,14 +1658,14 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 							animateTabRemoval(tabToDelete.getTabView(), index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
-							AppSettings.closedTabs.remove(index);
+							AppSettings.tabIds.remove(index);
 							// the last tab gives way to a home tab, so that a current tab remains
 							newTab(true, homeUrl);
 						} else {
 							animateTabRemoval(tabToDelete.getTabView(), index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
-							AppSettings.closedTabs.remove(index);
+							AppSettings.tabIds.remove(index);
 							newTab(true, homeUrl);
 						}
 
@@ -1832,7 +1832,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		if (!this.selectTabByUrl(url, true)) {
 
-			AppSettings.closedTabs.add(nextTabId);
+			AppSettings.tabIds.add(nextTabId);
 
 			BrowserTab newTab = new BrowserTab(this.activity, url,
 					nextTabId);
@@ -1868,7 +1868,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			addTabView(newTab, showTab);
 
 			this.tabFragment
-					.selectTab(AppSettings.closedTabs.size() - 1);
+					.selectTab(AppSettings.tabIds.size() - 1);
 			tabFragment.scrollTabsToEnd();
 
 			EasyTracker easyTracker = EasyTracker
@@ -2070,7 +2070,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	@Override
 	public boolean onKeyLongPress(int keyCode, KeyEvent event) {
 		if (settings.getBoolean("longpressbackbuttontoclear",
-				AppSettings.proxyEnabled)) {
+				AppSettings.longPressBackToClear)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				WebPresenterApplication.vibrate2(50);
 				cleanUpOnExit();
@@ -2078,7 +2078,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			}
 
 		} else if (settings.getBoolean("longpressbackbuttontodeletecurrenttab",
-				AppSettings.confirmExit)) {
+				AppSettings.longPressBackToDeleteTab)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				WebPresenterApplication.vibrate2(50);
 

@@ -9,11 +9,12 @@ import java.util.List;
 
 public class AppSettings implements Serializable {
     /**
-     * Static, so every AppSettings instance shares the same open and closed tab lists.
+     * Static, so every AppSettings instance shares the open tabs and their ids, both in tab strip
+     * order.
      */
     public static List tabs = new ArrayList();
-    public static List closedTabs = new ArrayList();
-    public static int selectedTab = 0;
+    public static List tabIds = new ArrayList();
+    public static int savedVolume = 0;
     /**
      * Unlike the lists, the current tab is per instance; reset clears both the global and this
      * one.
@@ -25,7 +26,7 @@ public class AppSettings implements Serializable {
     public static String homePage = "https://www.google.com";
 
     public static boolean restoreTabs = true;
-    public static boolean confirmExit = true;
+    public static boolean longPressBackToDeleteTab = true;
     public static boolean saveSession = true;
     /**
      * 5 * 60 * 1000 = 300000 ms, five minutes.
@@ -34,15 +35,15 @@ public class AppSettings implements Serializable {
 
     public static boolean showToolbar = true;
     public static boolean imagesBlocked = false;
-    public static boolean javascriptEnabled = true;
+    public static boolean soundOn = true;
     public static boolean rememberPasswords = false;
 
     public static boolean enableZoom = true;
-    public static boolean dataSaver = false;
+    public static boolean pinLockEnabled = false;
     public static boolean fullscreenMode = false;
     public static boolean autoSuggest = true;
     public static boolean nightMode = false;
-    public static boolean desktopMode = false;
+    public static boolean restoreClosed = false;
 
     public static int maxTabs = 4;
     public static boolean showTabPreviews = true;
@@ -50,7 +51,7 @@ public class AppSettings implements Serializable {
     public static boolean confirmClose = true;
     public static boolean animateTabs = true;
     public static boolean askDownloadLocation = true;
-    public static boolean proxyEnabled = false;
+    public static boolean longPressBackToClear = false;
 
     public static boolean showStartPage = true;
 
@@ -89,9 +90,9 @@ public class AppSettings implements Serializable {
             }
 
             if (indexOfTab != -1) {
-                // The matched tab id is boxed and searched in closedTabs, giving its position
+                // The matched tab id is boxed and searched in tabIds, giving its position
                 // there or -1.
-                indexOfTab = closedTabs.indexOf(indexOfTab);
+                indexOfTab = tabIds.indexOf(indexOfTab);
             }
         }
 
@@ -105,7 +106,7 @@ public class AppSettings implements Serializable {
     public void reset() {
         WebPresenterApplication.settings.currentTab = null;
         currentTab = null;
-        closedTabs.clear();
+        tabIds.clear();
         tabs.clear();
     }
 }

@@ -18,7 +18,7 @@ public class AboutFragment extends Fragment {
     private String pageTitle = "";
 
     /**
-     * Binds this fragment to the tab at closedTabs[index], so index must be valid in that list.
+     * Binds this fragment to the tab at tabIds[index], so index must be valid in that list.
      * The instance is retained across configuration changes.
      */
     public static AboutFragment newInstance(int index) {
@@ -28,7 +28,7 @@ public class AboutFragment extends Fragment {
         AboutFragment tabFragment = new AboutFragment();
         tabFragment.setArguments(args);
 
-        AppSettings.findTab((Integer) AppSettings.closedTabs.get(index)).fragment = tabFragment;
+        AppSettings.findTab((Integer) AppSettings.tabIds.get(index)).fragment = tabFragment;
         tabFragment.setRetainInstance(true);
         return tabFragment;
     }

@@ -25,7 +25,7 @@ public class SettingsFragment extends Fragment {
     SharedPreferences.Editor prefsEditor;
 
     /**
-     * Binds this fragment to the tab at closedTabs[index], so index must be valid there; retained
+     * Binds this fragment to the tab at tabIds[index], so index must be valid there; retained
      * across configuration changes.
      */
     public static SettingsFragment newInstance(int index) {
@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
         args.putInt("_index", index);
         settingsFragment.setArguments(args);
 
-        AppSettings.findTab((Integer) AppSettings.closedTabs.get(index)).fragment = settingsFragment;
+        AppSettings.findTab((Integer) AppSettings.tabIds.get(index)).fragment = settingsFragment;
 
         settingsFragment.setRetainInstance(true);
         return settingsFragment;
@@ -43,14 +43,14 @@ public class SettingsFragment extends Fragment {
 
     public void setupPinLockSwitch(View rootView) {
         RelativeLayout row = (RelativeLayout) rootView.findViewById(R.id.settings_enablePINLock_RL);
-        // AppSettings.dataSaver is refreshed from the stored "pinlock" value, keeping its current
-        // value as the default, and then seeds the switch.
-        AppSettings.dataSaver = prefs.getBoolean("pinlock", AppSettings.dataSaver);
+        // AppSettings.pinLockEnabled is refreshed from the stored "pinlock" value, keeping its
+        // current value as the default, and then seeds the switch.
+        AppSettings.pinLockEnabled = prefs.getBoolean("pinlock", AppSettings.pinLockEnabled);
         Switch btn = new Switch(getActivity());
         row.addView(btn);
         // Set before the listener is attached, so the initial state neither writes back nor calls
         // lockAppIfNeeded.
-        btn.setChecked(AppSettings.dataSaver);
+        btn.setChecked(AppSettings.pinLockEnabled);
         // Tapping anywhere on the row toggles the switch.
         row.setOnClickListener(new PinLockRowClickListener(this, btn));
         btn.setOnCheckedChangeListener(new PinLockCheckedListener(this));
@@ -61,7 +61,7 @@ public class SettingsFragment extends Fragment {
         Switch btn = new Switch(getActivity());
         row.addView(btn);
         // Set before the listener is attached, so the initial state is not written back.
-        btn.setChecked(prefs.getBoolean("restoreclosed", AppSettings.desktopMode));
+        btn.setChecked(prefs.getBoolean("restoreclosed", AppSettings.restoreClosed));
         row.setOnClickListener(new RestoreRowClickListener(this, btn));
         btn.setOnCheckedChangeListener(new RestoreCheckedListener(this));
     }

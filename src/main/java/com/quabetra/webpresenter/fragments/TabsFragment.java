@@ -113,6 +113,6 @@ public class TabsFragment extends Fragment {
         tabLayout.setCustomTabColorizer(new WhiteTabColorizer(this));
         // tabs added before the pager existed (a link at start, restored tabs) leave it on the current one
         if (WebPresenterApplication.settings.currentTab != null)
-            viewPager.setCurrentItem(AppSettings.closedTabs.indexOf(WebPresenterApplication.settings.currentTab.getTabId()));
+            viewPager.setCurrentItem(AppSettings.tabIds.indexOf(WebPresenterApplication.settings.currentTab.getTabId()));
     }
 }

@@ -11,7 +11,7 @@ import com.quabetra.webpresenter.browser.BrowserTab;
 import com.quabetra.webpresenter.b.AppSettings;
 
 /**
- * One page per entry of AppSettings.closedTabs; positions index that list.
+ * One page per entry of AppSettings.tabIds; positions index that list.
  */
 class TabsPagerAdapter extends FragmentPagerAdapter {
     final TabsFragment owner;
@@ -25,7 +25,7 @@ class TabsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Tabs with usesFragment get the settings or about page by URL, matched ignoring case;
         // every other tab becomes a web view page.
-        BrowserTab tab = AppSettings.findTab((Integer) AppSettings.closedTabs.get(position));
+        BrowserTab tab = AppSettings.findTab((Integer) AppSettings.tabIds.get(position));
 
         if (tab.fragment != null && tab.usesFragment) {
         }
@@ -43,7 +43,7 @@ class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return AppSettings.closedTabs.size();
+        return AppSettings.tabIds.size();
     }
 
     @Override

@@ -11,12 +11,12 @@ import com.quabetra.webpresenter.b.AppSettings;
 import com.quabetra.webpresenter.browser.BrowserTab;
 
 /**
- * Pager page showing the WebView of the tab at closedTabs[index].
+ * Pager page showing the WebView of the tab at tabIds[index].
  */
 public class WebViewTabFragment extends Fragment {
 
     /**
-     * Binds this fragment to the tab at closedTabs[index], so index must be valid there.
+     * Binds this fragment to the tab at tabIds[index], so index must be valid there.
      */
     public static WebViewTabFragment newInstance(int index) {
         WebViewTabFragment tabFragment = new WebViewTabFragment();
@@ -25,13 +25,13 @@ public class WebViewTabFragment extends Fragment {
         args.putInt("_index", index);
         tabFragment.setArguments(args);
 
-        AppSettings.findTab(((Integer) AppSettings.closedTabs.get(index)).intValue()).fragment = tabFragment;
+        AppSettings.findTab(((Integer) AppSettings.tabIds.get(index)).intValue()).fragment = tabFragment;
         return tabFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BrowserTab tab = AppSettings.findTab(((Integer) AppSettings.closedTabs.get(getArguments().getInt("_index"))).intValue());
+        BrowserTab tab = AppSettings.findTab(((Integer) AppSettings.tabIds.get(getArguments().getInt("_index"))).intValue());
         WebView webView = tab.getWebView();
         // a WebView has one parent; take it from the page that showed it before
         if (webView.getParent() != null)

@@ -18,7 +18,7 @@ import com.quabetra.webpresenter.b.AppSettings;
 import com.quabetra.webpresenter.browser.BrowserTab;
 
 /**
- * Scrolling strip of tab titles above the tab pager, one title per entry of AppSettings.closedTabs.
+ * Scrolling strip of tab titles above the tab pager, one title per entry of AppSettings.tabIds.
  * The selected title is underlined by the indicator.
  */
 public class SlidingTabsHorizontalScrollViewLayout extends HorizontalScrollView {
@@ -68,8 +68,8 @@ public class SlidingTabsHorizontalScrollViewLayout extends HorizontalScrollView 
     public void populateTabs() {
         tabStrip.removeAllViews();
         int padding = dpToPx(12);
-        for (int i = 0; i < AppSettings.closedTabs.size(); i++) {
-            int tabId = ((Integer) AppSettings.closedTabs.get(i)).intValue();
+        for (int i = 0; i < AppSettings.tabIds.size(); i++) {
+            int tabId = ((Integer) AppSettings.tabIds.get(i)).intValue();
             BrowserTab tab = AppSettings.findTab(tabId);
             TextView titleView = new TextView(getContext());
             titleView.setGravity(Gravity.CENTER);

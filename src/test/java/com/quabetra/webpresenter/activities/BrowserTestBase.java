@@ -34,11 +34,11 @@ abstract class BrowserTestBase {
 	@Before
 	public void resetStatics() {
 		AppSettings.tabs.clear();
-		AppSettings.closedTabs.clear();
+		AppSettings.tabIds.clear();
 		AppSettings.fullscreenMode = false;
-		AppSettings.javascriptEnabled = true;
-		AppSettings.selectedTab = 0;
-		AppSettings.dataSaver = false;
+		AppSettings.soundOn = true;
+		AppSettings.savedVolume = 0;
+		AppSettings.pinLockEnabled = false;
 		WebPresenterApplication.settings = new AppSettings();
 		WebPresenterApplication.activity = null;
 		TabsFragment.viewPager = null;

@@ -32,7 +32,7 @@ public class DownloadTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		LockManager.getInstance().disableAppLock();
 	}
 

@@ -36,7 +36,7 @@ public class HistoryTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		AppSettings.fullscreenMode = false;
 		LockManager.getInstance().disableAppLock();
 	}

@@ -45,7 +45,7 @@ public class PinLockTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		AppSettings.fullscreenMode = false;
 		AppSettings.sessionTimeoutMs = TIMEOUT_MS;
 		LockManager.getInstance().disableAppLock();

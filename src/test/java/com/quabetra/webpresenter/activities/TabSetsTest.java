@@ -51,7 +51,7 @@ public class TabSetsTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		LockManager.getInstance().disableAppLock();
 	}
 

@@ -34,7 +34,7 @@ public class TorProxyTest {
 
 	@Before
 	public void installOrbot() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		AppSettings.fullscreenMode = false;
 		LockManager.getInstance().disableAppLock();
 		clearProxy();

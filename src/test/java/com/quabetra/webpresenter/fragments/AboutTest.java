@@ -26,7 +26,7 @@ public class AboutTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
+		AppSettings.pinLockEnabled = false;
 		AppSettings.fullscreenMode = false;
 		LockManager.getInstance().disableAppLock();
 	}

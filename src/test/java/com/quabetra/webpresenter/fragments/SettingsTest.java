@@ -40,8 +40,8 @@ public class SettingsTest {
 
 	@Before
 	public void resetStatics() {
-		AppSettings.dataSaver = false;
-		AppSettings.desktopMode = false;
+		AppSettings.pinLockEnabled = false;
+		AppSettings.restoreClosed = false;
 		AppSettings.fullscreenMode = false;
 		LockManager.getInstance().disableAppLock();
 	}
