@@ -25,17 +25,14 @@ public class WebPresenterApplication extends Application {
   private static int sdkVersion = android.os.Build.VERSION.SDK_INT;
   
   /**
-   * Set in onCreate. Static helpers such as vibrate2 throw NullPointerException if they are called
+   * Set in onCreate. Static helpers such as vibrate throw NullPointerException if they are called
    * before that.
    */
   public static Context appContext = null;
   
-  /**
-   * j is the vibration length in milliseconds.
-   */
-  public static void vibrate2(int j) {
+  public static void vibrate(int milliseconds) {
 
-    ((Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(j);
+    ((Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
     
   }
 

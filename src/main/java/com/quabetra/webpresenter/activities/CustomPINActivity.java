@@ -48,7 +48,7 @@ public class CustomPINActivity extends AppLockActivity{
     @Override
     public void onPinFailure(int attempts) {
     	// Vibrates for 25 ms on every failure.
-    	WebPresenterApplication.vibrate2(25);
+    	WebPresenterApplication.vibrate(25);
     }
 
     @Override

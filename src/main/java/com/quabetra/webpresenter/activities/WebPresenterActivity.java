@@ -1970,7 +1970,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					WebPresenterApplication.settings.currentTab.goBack();
 				}
 			} else {
-				WebPresenterApplication.vibrate2(25);
+				WebPresenterApplication.vibrate(25);
 			}
 		} else {
 			super.onBackPressed();
@@ -2072,7 +2072,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		if (settings.getBoolean("longpressbackbuttontoclear",
 				AppSettings.longPressBackToClear)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				WebPresenterApplication.vibrate2(50);
+				WebPresenterApplication.vibrate(50);
 				cleanUpOnExit();
 				this.finish();
 			}
@@ -2080,7 +2080,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		} else if (settings.getBoolean("longpressbackbuttontodeletecurrenttab",
 				AppSettings.longPressBackToDeleteTab)) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				WebPresenterApplication.vibrate2(50);
+				WebPresenterApplication.vibrate(50);
 
 				deleteTab(WebPresenterApplication.settings.currentTab.getId());
 			}

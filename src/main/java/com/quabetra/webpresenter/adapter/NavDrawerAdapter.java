@@ -34,12 +34,11 @@ public class NavDrawerAdapter extends ArrayAdapter {
 		// Activity, or the cast throws.
 		view = view == null ? ((Activity) context)
 				.getLayoutInflater().inflate(itemLayoutRes, parent, false) : view;
-		IndexedLabel pi = (IndexedLabel) items.get(position);
+		IndexedLabel item = (IndexedLabel) items.get(position);
 		TextView itemText = ((TextView) view.findViewById(R.id.navdrawer_list_item_title));
-		itemText.setText(((IndexedLabel) items.get(position)).label);
+		itemText.setText(item.label);
 		ImageView image = ((ImageView) view.findViewById(R.id.navdrawer_list_item_icon));
-		// index is used as a drawable resource id.
-		image.setImageResource((((IndexedLabel) items.get(position)).index));
+		image.setImageResource(item.iconId);
 		// All icons are tinted with theme_primary_dark.
 		image.setColorFilter(getContext().getResources().getColor(R.color.theme_primary_dark));
 		return view;

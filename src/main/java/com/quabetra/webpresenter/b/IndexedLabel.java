@@ -1,11 +1,11 @@
 package com.quabetra.webpresenter.b;
 
 /**
- * Plain holder; label defaults to null and index to 0.
+ * Plain holder; label defaults to null and iconId (a drawable resource id) to 0.
  */
 public class IndexedLabel {
     public String label;
-    public int index;
+    public int iconId;
 
     public IndexedLabel() {
     }

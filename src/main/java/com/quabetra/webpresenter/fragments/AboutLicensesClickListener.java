@@ -7,8 +7,8 @@ import com.quabetra.webpresenter.WebPresenterApplication;
 class AboutLicensesClickListener implements View.OnClickListener {
     final AboutFragment fragment;
 
-    AboutLicensesClickListener(AboutFragment fragment2) {
-        fragment = fragment2;
+    AboutLicensesClickListener(AboutFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

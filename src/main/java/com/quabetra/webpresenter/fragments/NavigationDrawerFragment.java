@@ -137,7 +137,7 @@ public class NavigationDrawerFragment extends Fragment {
         // Labels and icons are paired by index; a missing icon entry yields -1.
         for (int i = 0; i < labels.length; i++) {
             IndexedLabel item = new IndexedLabel();
-            item.index = icons.getResourceId(i, -1);
+            item.iconId = icons.getResourceId(i, -1);
             item.label = labels[i];
             list.add(item);
         }

@@ -7,18 +7,18 @@ import com.quabetra.webpresenter.WebPresenterApplication;
 class PinLockCheckedListener implements CompoundButton.OnCheckedChangeListener {
     final SettingsFragment fragment;
 
-    PinLockCheckedListener(SettingsFragment fragment2) {
-        fragment = fragment2;
+    PinLockCheckedListener(SettingsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton btn, boolean z) {
+    public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
 
         // The flag is committed before lockAppIfNeeded or unlockApp runs.
-        fragment.prefsEditor.putBoolean("pinlock", z);
+        fragment.prefsEditor.putBoolean("pinlock", isChecked);
         fragment.prefsEditor.commit();
 
-        if (z) WebPresenterApplication.activity.lockAppIfNeeded();
+        if (isChecked) WebPresenterApplication.activity.lockAppIfNeeded();
         else WebPresenterApplication.activity.unlockApp();
     }
 }

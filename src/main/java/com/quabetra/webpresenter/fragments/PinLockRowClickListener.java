@@ -7,8 +7,8 @@ class PinLockRowClickListener implements View.OnClickListener {
     final SettingsFragment fragment;
     final  Switch switchView;
 
-    PinLockRowClickListener(SettingsFragment fragment2, Switch switchView) {
-        fragment = fragment2;
+    PinLockRowClickListener(SettingsFragment fragment, Switch switchView) {
+        this.fragment = fragment;
         this.switchView = switchView;
     }
 

@@ -5,15 +5,15 @@ import android.widget.CompoundButton;
 class RestoreCheckedListener implements CompoundButton.OnCheckedChangeListener {
     final SettingsFragment fragment;
 
-    RestoreCheckedListener(SettingsFragment fragment2) {
-        fragment = fragment2;
+    RestoreCheckedListener(SettingsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton btn, boolean z) {
+    public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
 
        // commit() writes synchronously rather than in the background.
-       fragment.prefsEditor.putBoolean("restoreclosed", z);
+       fragment.prefsEditor.putBoolean("restoreclosed", isChecked);
        fragment. prefsEditor.commit();
     }
 }

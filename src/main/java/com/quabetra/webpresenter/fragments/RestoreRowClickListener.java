@@ -7,8 +7,8 @@ class RestoreRowClickListener implements View.OnClickListener {
     final SettingsFragment fragment;
     final Switch switchView;
 
-    RestoreRowClickListener(SettingsFragment fragment2, Switch switchView) {
-        fragment = fragment2;
+    RestoreRowClickListener(SettingsFragment fragment, Switch switchView) {
+        this.fragment = fragment;
         this.switchView = switchView;
     }
 
