@@ -47,7 +47,7 @@ class MenuItemListener implements PopupMenu.OnMenuItemClickListener {
             case R.id.action_add_bookmark:
                 // local pages are not bookmarked
                 if (!WebPresenterApplication.settings.currentTab.getUrl().startsWith("file://")) {
-                    activity.openTorTab("favorites", WebPresenterApplication.settings.currentTab);
+                    activity.addTabToTabSet("favorites", WebPresenterApplication.settings.currentTab);
                 }
                 break;
 

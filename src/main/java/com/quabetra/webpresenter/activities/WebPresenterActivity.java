@@ -160,8 +160,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	boolean tabRemovalPending = false;
 	private MenuItem searchItem;
 	private MenuItem progressItem;
-	public ValueCallback filePathCallback;
 	public ValueCallback legacyFilePathCallback;
+	public ValueCallback filePathCallback;
 	private AdView adView;
 
 	private void setImmersiveMode() {
@@ -506,11 +506,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void clearHistory() {
 		this.deleteDatabase("historyManager");
-		WebViewDatabase m = WebViewDatabase.getInstance(this);
-		m.clearFormData();
-		m.clearHttpAuthUsernamePassword();
+		WebViewDatabase webViewDatabase = WebViewDatabase.getInstance(this);
+		webViewDatabase.clearFormData();
+		webViewDatabase.clearHttpAuthUsernamePassword();
 		if (this.sdkVersion < 18) {
-			m.clearUsernamePassword();
+			webViewDatabase.clearUsernamePassword();
 			WebIconDatabase.getInstance().removeAllIcons();
 		}
 		if (historyEnabled) {
@@ -578,9 +578,9 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public boolean checkTorProxy() {
 		boolean hasProxy = settings.getBoolean("useProxy", false);
-		OrbotHelper favoHelper = new OrbotHelper(this);
+		OrbotHelper orbotHelper = new OrbotHelper(this);
 		boolean useProxy = true;
-		if (favoHelper.isOrbotInstalled()
+		if (orbotHelper.isOrbotInstalled()
 				&& !settings.getBoolean("checkForTor", false)) {
 			prefsEditor.putBoolean("checkForTor", true);
 			prefsEditor.apply();
@@ -597,7 +597,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 			tintDialog(alert, R.color.theme_dialog_title_text);
 
-		} else if (hasProxy & favoHelper.isOrbotInstalled()) {
+		} else if (hasProxy & orbotHelper.isOrbotInstalled()) {
 			enableProxy();
 		} else {
 
@@ -611,9 +611,9 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public void enableProxy() {
-		OrbotHelper favoHelper = new OrbotHelper(this);
-		if (!favoHelper.isOrbotRunning())
-			favoHelper.requestOrbotStart(this);
+		OrbotHelper orbotHelper = new OrbotHelper(this);
+		if (!orbotHelper.isOrbotRunning())
+			orbotHelper.requestOrbotStart(this);
 
 		try {
 			final String host = settings.getString("useProxyHost", "localhost");
@@ -938,18 +938,18 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 	}
 
-	public void openTorTab(String tabSetFilename, BrowserTab tab) {
-		BookmarkStore favoHelper = new BookmarkStore(this,
+	public void addTabToTabSet(String tabSetFilename, BrowserTab tab) {
+		BookmarkStore store = new BookmarkStore(this,
 				tabSetFilename);
-		String newHtml = (tab.isInternalPage ? tab.sourceUrl : tab.getUrl()).replace(
+		String url = (tab.isInternalPage ? tab.sourceUrl : tab.getUrl()).replace(
 				"<sitetype>tresna</sitetype>", "");
-		favoHelper.add(new Bookmark(newHtml, tab
+		store.add(new Bookmark(url, tab
 				.getTitle()));
 	}
 
 	@Override
-	public void openUrlTab(String url, String title) {
-		this.saveBookmark(url, title);
+	public void onTitleReceived(String url, String title) {
+		this.updateHistory(url, title);
 	}
 
 	public void loadTabSet(String tabsetFilename, String type,
@@ -960,8 +960,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			tabLayout.removeAllViews();
 		}
 
-		BookmarkStore favoHelper = new BookmarkStore(this, tabsetFilename);
-		List favorites = favoHelper.getAll(true, type);
+		BookmarkStore store = new BookmarkStore(this, tabsetFilename);
+		List favorites = store.getAll(true, type);
 
 		int loadedtabs = 0;
 		for (int i = 0; i < favorites.size(); i++) {
@@ -1000,12 +1000,12 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			}
 		}
 
-		BookmarkStore favoHelper = new BookmarkStore(this,
+		BookmarkStore store = new BookmarkStore(this,
 				tabsetFileToCreate);
 		if (canOverwrite)
-			favoHelper.overwrite(favorites);
+			store.overwrite(favorites);
 		else
-			favoHelper.append(favorites);
+			store.append(favorites);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -1086,9 +1086,9 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 	}
 
-	public void unloadTab(int currentTabPos) {
+	public void reloadTab(int position) {
 		BrowserTab t = AppSettings
-				.findTab(((Integer) AppSettings.tabIds.get(currentTabPos)).intValue());
+				.findTab(((Integer) AppSettings.tabIds.get(position)).intValue());
 		t.reload();
 
 		t.reload();
@@ -1145,7 +1145,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 					if (result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
 							|| result.getType() == WebView.HitTestResult.IMAGE_TYPE) {
 
-						final SaveLinkDialogListener saveD = new SaveLinkDialogListener(
+						final SaveLinkDialogListener saveListener = new SaveLinkDialogListener(
 								WebPresenterActivity.this, url);
 						AlertDialog.Builder builder = new AlertDialog.Builder(
 								this.activity);
@@ -1157,15 +1157,15 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 										this.getResources()
 												.getString(
 														R.string.action_new_tab),
-										saveD)
+										saveListener)
 								.setNegativeButton(
 										this.getResources().getString(R.string.action_open),
-										saveD)
+										saveListener)
 								.setNeutralButton(
 										this.getResources()
 												.getString(
 														R.string.action_download),
-										saveD).create();
+										saveListener).create();
 						alertSave.show();
 						tintDialog(alertSave, R.color.theme_dialog_title_text);
 
@@ -1218,7 +1218,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 				url = result.getExtra();
 				if (result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
 						|| result.getType() == WebView.HitTestResult.IMAGE_TYPE) {
-						final DownloadLinkDialogListener LinkD = new DownloadLinkDialogListener(this, url);
+						final DownloadLinkDialogListener downloadListener = new DownloadLinkDialogListener(this, url);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
 					AlertDialog alertDownload = builder
@@ -1228,12 +1228,12 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 							.setMessage(this.getString(R.string.dialog_image))
 							.setPositiveButton(
 									this.getResources().getString(R.string.action_new_tab),
-									LinkD)
+									downloadListener)
 							.setNegativeButton(
-									this.getResources().getString(R.string.action_open), LinkD)
+									this.getResources().getString(R.string.action_open), downloadListener)
 							.setNeutralButton(
 									this.getResources().getString(R.string.action_download),
-									LinkD).create();
+									downloadListener).create();
 					alertDownload.show();
 					tintDialog(alertDownload, R.color.theme_dialog_title_text);
 
@@ -1264,7 +1264,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 	}
 
-	public void saveBookmark(String url, String title) {
+	public void updateHistory(String url, String title) {
 		Runnable r = new UpdateHistoryRunnable(this, url, title);
 		if (url != null && !url.startsWith("file://")) {
 			Thread historyThread = new Thread(r);
@@ -1272,15 +1272,15 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 	}
 
-	public boolean selectTabByUrl(String url, boolean delete) {
+	public boolean selectTabByUrl(String url, boolean reload) {
 
 		int position = AppSettings.indexOfTab(url);
 
 		if (position > -1) {
 			selectTab(position);
 
-			if (delete) {
-				this.unloadTab(position);
+			if (reload) {
+				this.reloadTab(position);
 			}
 
 			return true;
@@ -1304,8 +1304,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		if (currentTabPos != -1) {
 
-			BrowserTab r = ((BrowserTab) AppSettings.tabs.get(currentTabPos));
-			this.switchToTab(r);
+			BrowserTab tab = ((BrowserTab) AppSettings.tabs.get(currentTabPos));
+			this.switchToTab(tab);
 		}
 
 	}
@@ -1391,34 +1391,34 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		return output;
 	}
 
-	public String buildTabSetHtml(String type, String orderBy) {
-		String header = HtmlTemplates.tabSetHeader;
+	public String buildTabSetHtml(String tabSetName, String orderBy) {
+		String html = HtmlTemplates.tabSetHeader;
 
-		BookmarkStore store = new BookmarkStore(this, type);
+		BookmarkStore store = new BookmarkStore(this, tabSetName);
 		List<Bookmark> bookmarks = store.getAll(true,
 				orderBy);
 
-		for (Bookmark i : bookmarks) {
+		for (Bookmark bookmark : bookmarks) {
 
-			if (i.getUrl().startsWith("webpresenter:<custom>")
-					&& i.siteType
+			if (bookmark.getUrl().startsWith("webpresenter:<custom>")
+					&& bookmark.siteType
 							.equalsIgnoreCase("")) {
-				header += buildTabItemHtml("custom", i);
-			} else if (i.siteType
+				html += buildTabItemHtml("custom", bookmark);
+			} else if (bookmark.siteType
 					.equalsIgnoreCase("tresna")) {
-				header += buildTabItemHtml("tresna", i);
+				html += buildTabItemHtml("tresna", bookmark);
 			} else {
-				header += buildTabItemHtml("", i);
+				html += buildTabItemHtml("", bookmark);
 			}
 		}
 
-		header += "</div></body></html>";
-		String filename = "wp_" + type + ".ts.html";
+		html += "</div></body></html>";
+		String filename = "wp_" + tabSetName + ".ts.html";
 		File saveHtmlTabFile = new File(context.getFilesDir(), filename);
 		FileWriter writer;
 		try {
 			writer = new FileWriter(saveHtmlTabFile, false);
-			writer.write(header);
+			writer.write(html);
 			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1436,7 +1436,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			}
 			String firstTime = TrialUtils.checkFirstTime((Context) this);
 			if (firstTime.equalsIgnoreCase("true")) {
-				initLicense();
+				loadBuiltInTabSets();
 			}
 		} catch (Exception e) {
 			Log.e("**********GamerSweet", "Error Initializing Application");
@@ -1447,7 +1447,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		this.onTabSelected(((Integer) AppSettings.tabIds.get(position)).intValue());
 	}
 
-	public void initLicense() {
+	public void loadBuiltInTabSets() {
 		ArcadeTabsets.loadAll(this);
 	}
 
@@ -1479,8 +1479,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		startActivity(Intent.createChooser(i, "Share This App With Friends"));
 	}
 
-	public void openTabSet(String TabSetFileName, String orderBy) {
-		newTab(true, buildTabSetHtml(TabSetFileName, orderBy));
+	public void openTabSet(String tabSetName, String orderBy) {
+		newTab(true, buildTabSetHtml(tabSetName, orderBy));
 	}
 
 	public void initNavigationDrawer() {
@@ -1574,16 +1574,16 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 			if (index < AppSettings.tabs.size() && index != -1) {
 				int nextTabNum = -1;
-				int currentTab = AppSettings.tabIds.indexOf(Integer
+				int currentIndex = AppSettings.tabIds.indexOf(Integer
 						.valueOf(WebPresenterApplication.settings.currentTab
 								.getId()));
 
-				if (currentTab != index) {
-					nextTabNum = currentTab;
+				if (currentIndex != index) {
+					nextTabNum = currentIndex;
 				} else
 					nextTabNum = index;
 
-				if (currentTab != -1) {
+				if (currentIndex != -1) {
 					BrowserTab tabToDelete = AppSettings.findTab(id);
 					if (tabToDelete != null && tabToDelete.isClosable)
 					{
@@ -1612,7 +1612,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 										.getTabView().getLeft(), 0);
 						boolean wasSelectedTab = tabToDelete.isForeground();
 
-						if (currentTab > index) {
+						if (currentIndex > index) {
 							if (tabToDelete.isForeground() && index != 0) {
 
 								nextTabNum = index - 1;
@@ -1791,11 +1791,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public boolean isTabFragmentVisible() {
 
-		TabsFragment fragT = ((TabsFragment) getSupportFragmentManager()
+		TabsFragment tabsFragment = ((TabsFragment) getSupportFragmentManager()
 				.findFragmentByTag("slidingtabandviewpager_fragment"));
-		if (fragT != null && fragT.isVisible())
+		if (tabsFragment != null && tabsFragment.isVisible())
 			return true;
-		else if (fragT == null)
+		else if (tabsFragment == null)
 			return false;
 		else
 			return false;
@@ -1894,30 +1894,30 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 				// use the returned uri
 				if (intent != null) {
 
-					if (filePathCallback != null) {
+					if (legacyFilePathCallback != null) {
 
-						filePathCallback.onReceiveValue(intent.getData());
-						filePathCallback = null;
-					} else if (legacyFilePathCallback != null) {
+						legacyFilePathCallback.onReceiveValue(intent.getData());
+						legacyFilePathCallback = null;
+					} else if (filePathCallback != null) {
 						Uri uris[] = null;
 						try {
 							final Uri uri = Uri.parse(intent.getDataString());
 							uris = new Uri[]{uri};
 						} catch (Exception e) {
 						}
-						legacyFilePathCallback.onReceiveValue(uris);
-						legacyFilePathCallback = null;
+						filePathCallback.onReceiveValue(uris);
+						filePathCallback = null;
 					}
 				}
 			} else {
 				// needed to "cancel" the old input request
 				// or the whole webview stays unresponsive
-				if (filePathCallback != null) {
-					filePathCallback.onReceiveValue(null);
-					filePathCallback = null;
-				} else if (legacyFilePathCallback != null) {
+				if (legacyFilePathCallback != null) {
 					legacyFilePathCallback.onReceiveValue(null);
 					legacyFilePathCallback = null;
+				} else if (filePathCallback != null) {
+					filePathCallback.onReceiveValue(null);
+					filePathCallback = null;
 				}
 			}
 
@@ -2184,7 +2184,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			case R.id.action_add_bookmark:
 				if (!WebPresenterApplication.settings.currentTab
 						.getUrl().startsWith("file://"))
-					this.openTorTab("favorites",
+					this.addTabToTabSet("favorites",
 							WebPresenterApplication.settings.currentTab);
 				break;
 			case R.id.action_save_tabset:

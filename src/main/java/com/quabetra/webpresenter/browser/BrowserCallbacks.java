@@ -26,7 +26,7 @@ public interface BrowserCallbacks {
 
     void onUrlChanged(String url);
 
-    void openUrlTab(String url, String title);
+    void onTitleReceived(String url, String title);
 
     void onTabsChanged();
 

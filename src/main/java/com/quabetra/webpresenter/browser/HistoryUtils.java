@@ -26,8 +26,8 @@ public class HistoryUtils {
             database.close();
         }
 
-        // No <title>, like the tab set pages: WebPresenterActivity.saveBookmark keeps titles that
-        // start with "file://" out of the history.
+        // No <title>, like the tab set pages: WebPresenterActivity.updateHistory keeps pages whose
+        // url starts with "file://" out of the history.
         StringBuilder page = new StringBuilder();
         page.append("<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"utf-8\">\n")
                 .append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n")

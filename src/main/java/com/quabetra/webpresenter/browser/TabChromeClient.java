@@ -31,7 +31,7 @@ class TabChromeClient extends WebChromeClient {
     public void onReceivedTitle(WebView view, String title) {
         tab.setTitle(title);
         tab.callbacks.onTabsChanged();
-        tab.callbacks.openUrlTab(view.getUrl(), title);
+        tab.callbacks.onTitleReceived(view.getUrl(), title);
     }
 
     @Override
@@ -61,13 +61,13 @@ class TabChromeClient extends WebChromeClient {
     }
 
     /**
-     * The Uri[] callback waits in the activity's legacyFilePathCallback; onActivityResult answers
+     * The Uri[] callback waits in the activity's filePathCallback; onActivityResult answers
      * request 1212 through it.
      */
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
             FileChooserParams fileChooserParams) {
-        ((WebPresenterActivity) tab.activity).legacyFilePathCallback = filePathCallback;
+        ((WebPresenterActivity) tab.activity).filePathCallback = filePathCallback;
         startChooser();
         return true;
     }
@@ -76,7 +76,7 @@ class TabChromeClient extends WebChromeClient {
      * Called by WebViews before Android 5, with a callback for a single Uri.
      */
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-        ((WebPresenterActivity) tab.activity).filePathCallback = uploadMsg;
+        ((WebPresenterActivity) tab.activity).legacyFilePathCallback = uploadMsg;
         startChooser();
     }
 
