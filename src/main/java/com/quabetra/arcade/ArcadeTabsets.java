@@ -31,12 +31,12 @@ public class ArcadeTabsets {
 
     /**
      * Rebuilds every built-in tab set by calling each builder once, in the order listed. Each
-     * builder writes to its own store name; addArcadeGames2 and addSportsGames are NewTabsets'.
+     * builder writes to its own store name; addActionGames and addSportsGames are NewTabsets'.
      */
     public static void loadAll(WebPresenterActivity activity) {
         addStartingTabset(activity);
         addArcadeGames(activity);
-        NewTabsets.addArcadeGames2(activity);
+        NewTabsets.addActionGames(activity);
         addCasinoTabset(activity);
         loadPuzzleGames(activity);
         NewTabsets.addSportsGames(activity);
@@ -64,9 +64,9 @@ public class ArcadeTabsets {
         tmplist.add(b);
         // This store name is also the key passed to buildTabSetHtml below; keep the two strings
         // identical.
-        BookmarkStore bookmarkood = new BookmarkStore(activity, "starting_tabset");
+        BookmarkStore store = new BookmarkStore(activity, "starting_tabset");
         // The list always holds exactly one bookmark here.
-        bookmarkood.saveBookmarks(tmplist);
+        store.saveBookmarks(tmplist);
         // Runs only after saveBookmarks has returned, so the page is built after the list it
         // shows has been handed to the store.
         activity.buildTabSetHtml("starting_tabset", "alpha");
@@ -1148,8 +1148,8 @@ public class ArcadeTabsets {
         }
         // Reached whether or not a block above threw, so an empty or partial list can be saved
         // here. With no failures the list holds all 58 games in block order.
-        BookmarkStore bookmarkood = new BookmarkStore(activity, "arcade");
-        bookmarkood.saveBookmarks(tmplist);
+        BookmarkStore store = new BookmarkStore(activity, "arcade");
+        store.saveBookmarks(tmplist);
         // Uses the same "arcade" key as the store above and the same "alpha" order as the starting
         // tab set.
         activity.buildTabSetHtml("arcade", "alpha");
@@ -1161,7 +1161,7 @@ public class ArcadeTabsets {
      * one, copy a block and change the title, the icon host, the description and the host inside
      * the url.
      */
-    public static void addCasinoTabset(WebPresenterActivity myActivity)
+    public static void addCasinoTabset(WebPresenterActivity activity)
     {
         // This gets one element per game block, in block order. It is handed to the tabset only
         // after the try, so it is passed on even when the try ends early.
@@ -1188,7 +1188,7 @@ public class ArcadeTabsets {
             String folder = null;
             // All 27 elements carry this same "order" value, so it does not tell them apart from
             // each other. It is stored as the string "100", not as a number.
-            String boomarksettabset = "100";
+            String order = "100";
 
             // Every game goes into this one folder, the slots, bingo and roulette games included.
             folder = "games_tabset_strategy";
@@ -1213,7 +1213,7 @@ public class ArcadeTabsets {
                 myobj.put("url", url);
                 myobj.put("folder", folder);
                 // Every block writes the same shared value under "order".
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 // This is the same variable that was written into the wrapper's sitetype tag, so
                 // the key and the tag always agree.
                 myobj.put("sitetype", sitetype);
@@ -1240,7 +1240,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1257,7 +1257,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1274,7 +1274,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1291,7 +1291,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1308,7 +1308,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1325,7 +1325,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1345,7 +1345,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1362,7 +1362,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1379,7 +1379,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1396,7 +1396,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1413,7 +1413,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1430,7 +1430,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1447,7 +1447,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1464,7 +1464,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1481,7 +1481,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1498,7 +1498,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1515,7 +1515,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1534,7 +1534,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1551,7 +1551,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1568,7 +1568,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1585,7 +1585,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1602,7 +1602,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1619,7 +1619,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1636,7 +1636,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1655,7 +1655,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1674,7 +1674,7 @@ public class ArcadeTabsets {
                 myobj.put("title", title);
                 myobj.put("url", url);
                 myobj.put("folder", folder);
-                myobj.put("order", boomarksettabset);
+                myobj.put("order", order);
                 myobj.put("sitetype", sitetype);
                 Bookmark el = new Bookmark(myobj);
                 elements.add(el);
@@ -1685,14 +1685,14 @@ public class ArcadeTabsets {
         }
         // The name "casino" must match the first argument to buildTabSetHtml below, or the page
         // would show a different tabset.
-        BookmarkStore booksavedtabs = new BookmarkStore(myActivity, "casino");
+        BookmarkStore store = new BookmarkStore(activity, "casino");
         // The list handed over here is final. It holds 27 elements after a full run, and fewer if
         // an exception ended the try early.
-        booksavedtabs.saveBookmarks(elements);
+        store.saveBookmarks(elements);
 
         // The page is built last, after the tabset has been named and given its elements, so the
         // tabset already holds the game list.
-        myActivity.buildTabSetHtml("casino","alpha");
+        activity.buildTabSetHtml("casino","alpha");
     }
 
 	/**
@@ -1700,7 +1700,7 @@ public class ArcadeTabsets {
 	 * described by one numbered block that fills the shared obj and appends a Bookmark to
 	 * list. The list is then handed to a BookmarkStore, and the tab set HTML is built.
 	 */
-	public static void loadPuzzleGames( WebPresenterActivity wpa )
+	public static void loadPuzzleGames( WebPresenterActivity activity )
     {
         // Raw List filled only with Bookmark objects, in block order from #1 to #46. It
         // stays empty if the first block throws, and saveBookmarks still receives it.
@@ -2671,14 +2671,14 @@ public class ArcadeTabsets {
 
         // Built after the try block, so it runs whether or not a block threw. It gets the "puzzle"
         // name that buildTabSetHtml also receives below.
-        BookmarkStore addpuzzle = new BookmarkStore( wpa, "puzzle" );
+        BookmarkStore store = new BookmarkStore( activity, "puzzle" );
         // Hands over every bookmark collected above in one call. If every block threw, list is
         // empty.
-        addpuzzle.saveBookmarks(list);
+        store.saveBookmarks(list);
         
         // Called with the same "puzzle" name given to the BookmarkStore above. It runs after
         // saveBookmarks, so the bookmarks have been added before the HTML is built.
-        wpa.buildTabSetHtml( "puzzle", "alpha" );
+        activity.buildTabSetHtml( "puzzle", "alpha" );
     }
 
     /**

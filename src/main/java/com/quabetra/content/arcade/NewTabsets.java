@@ -18,7 +18,7 @@ public class NewTabsets {
 	 * Builds seven arcade entries, saves them under the "action" store and then builds the
 	 * "action" tabset HTML. Entries are added in the order written here.
 	 */
-	public static void addArcadeGames2(WebPresenterActivity webPresenterActivity) {
+	public static void addActionGames(WebPresenterActivity webPresenterActivity) {
 		List<Bookmark> bookmarks = new ArrayList<Bookmark>();
 		
 		// This one object is reused for every entry. Each entry must put every key again. A key
@@ -119,7 +119,7 @@ public class NewTabsets {
 	
 	/**
 	 * Builds eight sports entries, saves them under the "sports" store and then builds the
-	 * "sports" tabset HTML. It repeats the pattern of addArcadeGames2.
+	 * "sports" tabset HTML. It repeats the pattern of addActionGames.
 	 */
 	public static void addSportsGames(WebPresenterActivity webPresenterActivity) {
 		List<Bookmark> bookmarks = new ArrayList<Bookmark>();
