@@ -1702,9 +1702,9 @@ public class ArcadeTabsets {
 	 */
 	public static void loadPuzzleGames( WebPresenterActivity activity )
     {
-        // Raw List filled only with Bookmark objects, in block order from #1 to #46. It
-        // stays empty if the first block throws, and saveBookmarks still receives it.
-        List list = new ArrayList();
+        // Filled with Bookmark objects in block order from #1 to #46. It stays empty if the first
+        // block throws, and saveBookmarks still receives it.
+        List<Bookmark> list = new ArrayList<Bookmark>();
         // Created once, outside the blocks, and reused for every game. See the note on the first
         // put.
         JSONObject obj = new JSONObject();

@@ -40,7 +40,7 @@ public class WebPresenterApplication extends Application {
    * Maps placeholder nav drawer item URLs to webpresenter custom URLs. Filled once by
    * registerNavDrawerUrls during onCreate.
    */
-  public final static Map navUrls = new HashMap();
+  public final static Map<String, String> navUrls = new HashMap<String, String>();
   public void registerNavDrawerUrls(){
 	String newUrlFromFile = "file://" + getApplicationContext().getFilesDir() + File.separatorChar + "wp_arcade.ts.html";
 	// Calling this again overwrites the same six keys rather than adding new ones.

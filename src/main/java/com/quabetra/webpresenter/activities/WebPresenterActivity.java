@@ -222,7 +222,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			AppSettings.tabIds.clear();
 			AppSettings.tabs.clear();
 		} else {
-			AppSettings.tabs = new ArrayList();
+			AppSettings.tabs = new ArrayList<BrowserTab>();
 		}
 
 		if (closedTabs != null) {
@@ -233,7 +233,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		if (AppSettings.tabIds != null) {
 			AppSettings.tabIds.clear();
 		} else {
-			AppSettings.tabIds = new ArrayList();
+			AppSettings.tabIds = new ArrayList<Integer>();
 		}
 
 		homeUrl = settings.getString("home", "https://www.google.com");
@@ -551,7 +551,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		WebPresenterApplication.settings.currentTab = null;
 		for (int i = 0; i < AppSettings.tabs.size(); i++) {
 			if (AppSettings.tabs.get(i) != null) {
-				((BrowserTab) AppSettings.tabs.get(i)).destroy();
+				AppSettings.tabs.get(i).destroy();
 			}
 		}
 		AppSettings.tabs.clear();
@@ -842,7 +842,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		} else {
 			if (url.startsWith("webpresenter:replace_navdrawer_item_url_")) {
 
-				url = (String) WebPresenterApplication.navUrls.get(url);
+				url = WebPresenterApplication.navUrls.get(url);
 			}
 
 			if (!originalUrl.equalsIgnoreCase("")) {
@@ -961,11 +961,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 
 		BookmarkStore store = new BookmarkStore(this, tabsetFilename);
-		List favorites = store.getAll(true, type);
+		List<Bookmark> favorites = store.getAll(true, type);
 
 		int loadedtabs = 0;
 		for (int i = 0; i < favorites.size(); i++) {
-			String tmpUrl = ((Bookmark) favorites.get(i)).getUrl();
+			String tmpUrl = favorites.get(i).getUrl();
 			if (tmpUrl.length() > 0) {
 				this.newTab(true, tmpUrl);
 				loadedtabs++;
@@ -975,11 +975,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void saveTabSet(String tabsetFileToCreate, boolean canOverwrite) {
 
-		List favorites = new ArrayList();
+		List<Bookmark> favorites = new ArrayList<Bookmark>();
 
 		for (int i = 0; i < AppSettings.tabIds.size(); i++) {
 			BrowserTab tab = AppSettings
-					.findTab(((Integer) AppSettings.tabIds.get(i)).intValue());
+					.findTab(AppSettings.tabIds.get(i));
 			if (tab != null) {
 				String url = tab.getUrl();
 				if (url != null
@@ -1088,7 +1088,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void reloadTab(int position) {
 		BrowserTab t = AppSettings
-				.findTab(((Integer) AppSettings.tabIds.get(position)).intValue());
+				.findTab(AppSettings.tabIds.get(position));
 		t.reload();
 
 		t.reload();
@@ -1304,7 +1304,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		if (currentTabPos != -1) {
 
-			BrowserTab tab = ((BrowserTab) AppSettings.tabs.get(currentTabPos));
+			BrowserTab tab = AppSettings.tabs.get(currentTabPos);
 			this.switchToTab(tab);
 		}
 
@@ -1444,7 +1444,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public synchronized void selectTab(int position) {
-		this.onTabSelected(((Integer) AppSettings.tabIds.get(position)).intValue());
+		this.onTabSelected(AppSettings.tabIds.get(position));
 	}
 
 	public void loadBuiltInTabSets() {
@@ -1457,7 +1457,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		int index = AppSettings.tabIds.indexOf(Integer.valueOf(id));
 		if (index != -1) {
 			this.tabFragment.selectTab(index);
-			switchToTab((BrowserTab) AppSettings.tabs.get(index));
+			switchToTab(AppSettings.tabs.get(index));
 		}
 	}
 
@@ -1498,7 +1498,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public synchronized void closeTab(int position) {
-		this.deleteTab(((Integer) AppSettings.tabIds.get(position)).intValue());
+		this.deleteTab(AppSettings.tabIds.get(position));
 	}
 
 	void loadUrlFromBar(String url) {
@@ -1616,11 +1616,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 							if (tabToDelete.isForeground() && index != 0) {
 
 								nextTabNum = index - 1;
-								switchToTab((BrowserTab) AppSettings.tabs.get(index - 1));
+								switchToTab(AppSettings.tabs.get(index - 1));
 							}
 							animateTabRemoval(
-									((BrowserTab) AppSettings.tabs
-											.get(index)).getTabView(),
+									AppSettings.tabs
+											.get(index).getTabView(),
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
@@ -1629,11 +1629,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						} else if (AppSettings.tabs.size() > index + 1) {
 							if (tabToDelete.isForeground()) {
 								nextTabNum = index + 1;
-								switchToTab((BrowserTab) AppSettings.tabs.get(index + 1));
+								switchToTab(AppSettings.tabs.get(index + 1));
 							}
 							animateTabRemoval(
-									((BrowserTab) AppSettings.tabs
-											.get(index)).getTabView(),
+									AppSettings.tabs
+											.get(index).getTabView(),
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);
@@ -1642,11 +1642,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						} else if (AppSettings.tabs.size() > 1) {
 							if (tabToDelete.isForeground()) {
 								nextTabNum = index - 1;
-								switchToTab((BrowserTab) AppSettings.tabs.get(index - 1));
+								switchToTab(AppSettings.tabs.get(index - 1));
 							}
 							animateTabRemoval(
-									((BrowserTab) AppSettings.tabs
-											.get(index)).getTabView(),
+									AppSettings.tabs
+											.get(index).getTabView(),
 									index, tabToDelete, wasSelectedTab);
 							tabToDelete.destroy();
 							AppSettings.tabs.remove(index);

@@ -14,14 +14,14 @@ import com.quabetra.webpresenter.b.IndexedLabel;
 import java.util.ArrayList;
 
 /**
- * Every item must be an IndexedLabel, because getView casts each one.
+ * One drawer row per IndexedLabel: its label and its icon.
  */
-public class NavDrawerAdapter extends ArrayAdapter {
+public class NavDrawerAdapter extends ArrayAdapter<IndexedLabel> {
 	int itemLayoutRes = -1;
 	Context context = null;
-	ArrayList items = null;
+	ArrayList<IndexedLabel> items = null;
 
-	public NavDrawerAdapter(Context context, int itemLayoutRes, ArrayList items) {
+	public NavDrawerAdapter(Context context, int itemLayoutRes, ArrayList<IndexedLabel> items) {
 		super(context, itemLayoutRes, items);
 		this.itemLayoutRes = itemLayoutRes;
 		this.context = context;
@@ -34,7 +34,7 @@ public class NavDrawerAdapter extends ArrayAdapter {
 		// Activity, or the cast throws.
 		view = view == null ? ((Activity) context)
 				.getLayoutInflater().inflate(itemLayoutRes, parent, false) : view;
-		IndexedLabel item = (IndexedLabel) items.get(position);
+		IndexedLabel item = items.get(position);
 		TextView itemText = ((TextView) view.findViewById(R.id.navdrawer_list_item_title));
 		itemText.setText(item.label);
 		ImageView image = ((ImageView) view.findViewById(R.id.navdrawer_list_item_icon));

@@ -12,8 +12,8 @@ public class AppSettings implements Serializable {
      * Static, so every AppSettings instance shares the open tabs and their ids, both in tab strip
      * order.
      */
-    public static List tabs = new ArrayList();
-    public static List tabIds = new ArrayList();
+    public static List<BrowserTab> tabs = new ArrayList<BrowserTab>();
+    public static List<Integer> tabIds = new ArrayList<Integer>();
     public static int savedVolume = 0;
     /**
      * Unlike the lists, the current tab is per instance; reset clears both the global and this
@@ -64,7 +64,7 @@ public class AppSettings implements Serializable {
     public static BrowserTab findTab(int tabId) {
         BrowserTab tab;
         for (int i = 0; i < tabs.size(); i++) {
-            tab = (BrowserTab) tabs.get(i);
+            tab = tabs.get(i);
             if (tab.getTabId() == tabId) {
                 return tab;
 
@@ -84,7 +84,7 @@ public class AppSettings implements Serializable {
         if (url != null && url.length() != 0) {
             // the last matching tab wins
             for (int i = 0; i < tabs.size(); i++) {
-                BrowserTab tab = (BrowserTab) tabs.get(i);
+                BrowserTab tab = tabs.get(i);
 
                 indexOfTab = tab.title.equalsIgnoreCase(url) ? tab.getTabId() : indexOfTab;
             }

@@ -28,7 +28,7 @@ public class AboutFragment extends Fragment {
         AboutFragment tabFragment = new AboutFragment();
         tabFragment.setArguments(args);
 
-        AppSettings.findTab((Integer) AppSettings.tabIds.get(index)).fragment = tabFragment;
+        AppSettings.findTab(AppSettings.tabIds.get(index)).fragment = tabFragment;
         tabFragment.setRetainInstance(true);
         return tabFragment;
     }

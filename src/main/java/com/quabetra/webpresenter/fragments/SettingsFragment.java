@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
         args.putInt("_index", index);
         settingsFragment.setArguments(args);
 
-        AppSettings.findTab((Integer) AppSettings.tabIds.get(index)).fragment = settingsFragment;
+        AppSettings.findTab(AppSettings.tabIds.get(index)).fragment = settingsFragment;
 
         settingsFragment.setRetainInstance(true);
         return settingsFragment;

@@ -25,7 +25,7 @@ class TabsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Tabs with usesFragment get the settings or about page by URL, matched ignoring case;
         // every other tab becomes a web view page.
-        BrowserTab tab = AppSettings.findTab((Integer) AppSettings.tabIds.get(position));
+        BrowserTab tab = AppSettings.findTab(AppSettings.tabIds.get(position));
 
         if (tab.fragment != null && tab.usesFragment) {
         }

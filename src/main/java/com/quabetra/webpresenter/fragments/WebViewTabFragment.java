@@ -25,13 +25,13 @@ public class WebViewTabFragment extends Fragment {
         args.putInt("_index", index);
         tabFragment.setArguments(args);
 
-        AppSettings.findTab(((Integer) AppSettings.tabIds.get(index)).intValue()).fragment = tabFragment;
+        AppSettings.findTab(AppSettings.tabIds.get(index)).fragment = tabFragment;
         return tabFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BrowserTab tab = AppSettings.findTab(((Integer) AppSettings.tabIds.get(getArguments().getInt("_index"))).intValue());
+        BrowserTab tab = AppSettings.findTab(AppSettings.tabIds.get(getArguments().getInt("_index")));
         WebView webView = tab.getWebView();
         // a WebView has one parent; take it from the page that showed it before
         if (webView.getParent() != null)

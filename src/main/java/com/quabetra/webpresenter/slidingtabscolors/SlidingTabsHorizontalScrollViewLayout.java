@@ -69,7 +69,7 @@ public class SlidingTabsHorizontalScrollViewLayout extends HorizontalScrollView 
         tabStrip.removeAllViews();
         int padding = dpToPx(12);
         for (int i = 0; i < AppSettings.tabIds.size(); i++) {
-            int tabId = ((Integer) AppSettings.tabIds.get(i)).intValue();
+            int tabId = AppSettings.tabIds.get(i);
             BrowserTab tab = AppSettings.findTab(tabId);
             TextView titleView = new TextView(getContext());
             titleView.setGravity(Gravity.CENTER);

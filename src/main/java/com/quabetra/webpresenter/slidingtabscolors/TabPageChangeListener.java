@@ -22,7 +22,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         layout.onTabPageSelected(position);
-        int tabId = ((Integer) AppSettings.tabIds.get(position)).intValue();
+        int tabId = AppSettings.tabIds.get(position);
         // onTabSelected selects the page again; a tab that is already current is left alone, so
         // the two never call each other in a loop
         if (WebPresenterApplication.settings.currentTab == null

@@ -94,7 +94,7 @@ abstract class BrowserTestBase {
 	}
 
 	static BrowserTab tab(int index) {
-		return (BrowserTab) AppSettings.tabs.get(index);
+		return AppSettings.tabs.get(index);
 	}
 
 	static WebView webView() {

@@ -141,8 +141,8 @@ public class TabSetsTest {
 		menu(activity, R.id.action_open_tabset);
 		answer("mine");
 		assertEquals(2, AppSettings.tabs.size());
-		assertEquals(pageUrl("arcade"), loaded((BrowserTab) AppSettings.tabs.get(0)));
-		assertEquals("http://example.com/", loaded((BrowserTab) AppSettings.tabs.get(1)));
+		assertEquals(pageUrl("arcade"), loaded(AppSettings.tabs.get(0)));
+		assertEquals("http://example.com/", loaded(AppSettings.tabs.get(1)));
 
 		menu(activity, R.id.action_edit_tabset);
 		answer("mine");

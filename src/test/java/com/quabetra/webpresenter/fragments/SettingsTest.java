@@ -91,8 +91,8 @@ public class SettingsTest {
 
 	private static List<String> openUrls() {
 		List<String> urls = new ArrayList<String>();
-		for (Object tab : AppSettings.tabs) {
-			urls.add(((BrowserTab) tab).getUrl());
+		for (BrowserTab tab : AppSettings.tabs) {
+			urls.add(tab.getUrl());
 		}
 		return urls;
 	}
