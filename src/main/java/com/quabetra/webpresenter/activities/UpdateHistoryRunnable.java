@@ -3,7 +3,6 @@ package com.quabetra.webpresenter.activities;
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
-import com.quabetra.webpresenter.b.AppSettings;
 import com.quabetra.webpresenter.browser.HistoryDatabase;
 
 /**
@@ -22,8 +21,6 @@ class UpdateHistoryRunnable implements Runnable {
 
   @Override
   public void run() {
-    if ((activity.isHistoryEnabled()) && (activity.settings.getBoolean("syncHistory", AppSettings.rememberPasswords))) {
-    }
     try {
       // Creates a new HistoryDatabase when there is none or it has been closed, so a closed handle
       // is never written to.

@@ -83,6 +83,7 @@ import com.quabetra.webpresenter.browser.MessageHandler;
 import com.quabetra.webpresenter.fragments.NavigationDrawerCallbacks;
 import com.quabetra.webpresenter.fragments.NavigationDrawerFragment;
 import com.quabetra.webpresenter.fragments.TabsFragment;
+import com.github.orangegangsters.lollipin.lib.managers.AppLock;
 import com.github.orangegangsters.lollipin.lib.managers.LockManager;
 import com.github.orangegangsters.lollipin.lib.views.PinActionBarActivity;
 import com.google.ads.AdRequest;
@@ -416,15 +417,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 			onUrlChanged(browserTab.getInitialUrl());
 			onUrlChanged(browserTab.getUrl());
-
-			if (fullscreen) {
-			}
 		}
 	}
 
 	private synchronized void addTabView(BrowserTab tab, boolean switchToTab) {
-		if (fullscreen) {
-		}
 		// effectively "hides" in favor of animation
 		tab.getTabView().setVisibility(View.INVISIBLE);
 		tabLayout.addView(tab.getTabView());
@@ -440,8 +436,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	@Override
 	public void onLoadStart() {
-		if (fullscreen) {
-		}
 	}
 
 	@Override
@@ -473,7 +467,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	public void hideKeyboard() {
 
-		InputMethodManager mgr = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
+		InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (mgr.isAcceptingText()) {
 			mgr.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
 					0);
@@ -790,7 +784,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 						.setShouldShowForgot(false);
 				lockManager.getAppLock()
 						.setTimeout(AppSettings.sessionTimeoutMs);
-				intent.putExtra("type", 0);
+				intent.putExtra(AppLock.EXTRA_TYPE, AppLock.ENABLE_PINLOCK);
 				startActivityForResult(intent, 11);
 			}
 
@@ -832,8 +826,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		String navDrawerItemUrl[] = getResources().getStringArray(
 				R.array.navigation_drawer_list_items_urls);
-		getResources().getStringArray(
-				R.array.navigation_drawer_list_items_name);
 		String originalUrl = navDrawerItemUrl[itemPosition];
 		String url = navDrawerItemUrl[itemPosition];
 
@@ -963,12 +955,10 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		BookmarkStore store = new BookmarkStore(this, tabsetFilename);
 		List<Bookmark> favorites = store.getAll(true, type);
 
-		int loadedtabs = 0;
 		for (int i = 0; i < favorites.size(); i++) {
 			String tmpUrl = favorites.get(i).getUrl();
 			if (tmpUrl.length() > 0) {
 				this.newTab(true, tmpUrl);
-				loadedtabs++;
 			}
 		}
 	}
@@ -1079,7 +1069,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			LockManager lockManager = LockManager.getInstance();
 			if (lockManager != null
 					&& lockManager.getAppLock().shouldLockSceen(this)) {
-				intent.putExtra("type", 4);
+				intent.putExtra(AppLock.EXTRA_TYPE, AppLock.UNLOCK_PIN);
 				startActivity(intent);
 			}
 		} catch (Exception e) {
@@ -1430,11 +1420,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	public void initAnalytics() {
 		try {
 
-			String firstTimeAnalytics = TrialUtils
-					.checkFirstTimeForVersion(this);
-			if (firstTimeAnalytics.equalsIgnoreCase("true")) {
-			}
-			String firstTime = TrialUtils.checkFirstTime((Context) this);
+			TrialUtils.checkFirstTimeForVersion(this);
+			String firstTime = TrialUtils.checkFirstTime(this);
 			if (firstTime.equalsIgnoreCase("true")) {
 				loadBuiltInTabSets();
 			}
@@ -2018,8 +2005,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main_menu, menu);
 
-		MenuItem item = menu.findItem(R.id.action_mute);
-		muteItem = item;
+		muteItem = menu.findItem(R.id.action_mute);
 
 		searchItem = menu.findItem(R.id.action_search);
 		searchItem.setActionView(urlBar);
@@ -2117,8 +2103,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 			}
 
 		} else if (WebPresenterApplication.settings.currentTab != null) {
-			int i = menuItem.getItemId();
-
 			switch (menuItem.getItemId()) {
 			case android.R.id.home:
 				if (this.isTabFragmentVisible()) {
@@ -2161,8 +2145,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 				}
 				break;
 			case R.id.action_share:
-				String test = "";
-				this.shareApp(test);
+				this.shareApp("");
 				break;
 
 			case R.id.action_mute:
@@ -2237,8 +2220,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 		checkPinLock();
 
-		if (CacheManager.isCacheCleared()) {
-		}
 		if (appLockHelper != null) {
 			appLockHelper.resume();
 			appLockHelper.refresh();
@@ -2259,8 +2240,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		}
 
 		applySettings();
-		if (this.fullscreen && backgroundLayout != null || backgroundLayout == null) {
-		}
 
 		if (AppSettings.tabs == null)
 			initViews();
@@ -2429,8 +2408,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	@Override
 	public void onLoadEnd() {
-		if (fullscreen) {
-		}
 	}
 
 }

@@ -63,7 +63,6 @@ public class AboutFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final int index = getArguments().getInt("_index");
 
 
 
@@ -81,8 +80,5 @@ public class AboutFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (getView() != null) {
-
-        }
     }
 }

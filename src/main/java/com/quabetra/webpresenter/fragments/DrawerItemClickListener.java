@@ -3,7 +3,7 @@ package com.quabetra.webpresenter.fragments;
 import android.view.View;
 import android.widget.AdapterView;
 
-class DrawerItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
     final NavigationDrawerFragment fragment;
 

@@ -1,6 +1,6 @@
 package com.quabetra.webpresenter.fragments;
 
-class DrawerSyncRunnable implements java.lang.Runnable {
+class DrawerSyncRunnable implements Runnable {
     final NavigationDrawerFragment fragment;
 
     DrawerSyncRunnable(NavigationDrawerFragment navigationDrawerFragment) {

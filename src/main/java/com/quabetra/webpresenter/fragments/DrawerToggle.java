@@ -19,8 +19,6 @@ class DrawerToggle extends ActionBarDrawerToggle {
     @Override
     public void onDrawerClosed(View drawerView) {
         super.onDrawerClosed(drawerView);
-        if (!fragment.isAdded()) {
-        }
     }
 
     @Override

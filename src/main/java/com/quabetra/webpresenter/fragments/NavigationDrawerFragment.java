@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.quabetra.gamersweet.R;
+import com.quabetra.webpresenter.adapter.NavDrawerAdapter;
 import com.quabetra.webpresenter.b.IndexedLabel;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class NavigationDrawerFragment extends Fragment {
 
         LinearLayout drawerLayout = (LinearLayout) inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
         this.drawerListView = (ListView) drawerLayout.findViewById(R.id.navigation_drawer_listview);
-        this.drawerListView.setOnItemClickListener(new com.quabetra.webpresenter.fragments.DrawerItemClickListener(this));
+        this.drawerListView.setOnItemClickListener(new DrawerItemClickListener(this));
         ArrayList<IndexedLabel> list = new ArrayList<IndexedLabel>();
         String[] labels = getActivity().getResources().getStringArray(R.array.navigation_drawer_list_items_name);
         TypedArray icons = getResources().obtainTypedArray(R.array.navigation_drawer_list_items_icons);
@@ -143,7 +144,7 @@ public class NavigationDrawerFragment extends Fragment {
         }
         icons.recycle();
 
-        this.drawerListView.setAdapter(new com.quabetra.webpresenter.adapter.NavDrawerAdapter(getActivity(), R.layout.navigation_drawer_list_item, list));
+        this.drawerListView.setAdapter(new NavDrawerAdapter(getActivity(), R.layout.navigation_drawer_list_item, list));
         // Re-applies the position chosen in onCreate now that the list exists.
         this.drawerListView.setItemChecked(this.currentPosition, true);
 

@@ -1,6 +1,8 @@
 package com.quabetra.webpresenter.fragments;
 
-class ScrollToEndRunnable implements java.lang.Runnable {
+import android.view.View;
+
+class ScrollToEndRunnable implements Runnable {
     final TabsFragment fragment;
 
     ScrollToEndRunnable(TabsFragment tabsFragment) {
@@ -10,6 +12,6 @@ class ScrollToEndRunnable implements java.lang.Runnable {
     @Override
     public void run() {
       // Runs after the delay set in scrollTabsToEnd.
-      fragment.tabLayout. fullScroll(66);
+      fragment.tabLayout.fullScroll(View.FOCUS_RIGHT);
     }
 }

@@ -1,5 +1,6 @@
 package com.quabetra.webpresenter.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -84,7 +85,7 @@ public class SettingsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // prefs must exist before the setup methods below read from it.
-        this.prefs = getActivity().getSharedPreferences("settings", 0);
+        this.prefs = getActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
 
         setupPinLockSwitch(view);
@@ -94,8 +95,5 @@ public class SettingsFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (getView() != null) {
-
-        }
     }
 }

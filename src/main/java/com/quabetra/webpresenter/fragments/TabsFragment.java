@@ -99,8 +99,7 @@ public class TabsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_tabs_viewpager, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_tabs_viewpager, container, false);
     }
 
     @Override

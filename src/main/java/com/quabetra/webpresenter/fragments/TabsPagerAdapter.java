@@ -27,8 +27,6 @@ class TabsPagerAdapter extends FragmentPagerAdapter {
         // every other tab becomes a web view page.
         BrowserTab tab = AppSettings.findTab(AppSettings.tabIds.get(position));
 
-        if (tab.fragment != null && tab.usesFragment) {
-        }
 
         if (!tab.usesFragment) return WebViewTabFragment.newInstance(position);
         else {

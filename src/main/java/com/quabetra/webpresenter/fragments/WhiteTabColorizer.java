@@ -1,8 +1,9 @@
 package com.quabetra.webpresenter.fragments;
 
 import com.quabetra.gamersweet.R;
+import com.quabetra.webpresenter.slidingtabscolors.TabColorizer;
 
-class WhiteTabColorizer implements com.quabetra.webpresenter.slidingtabscolors.TabColorizer {
+class WhiteTabColorizer implements TabColorizer {
     final TabsFragment fragment;
 
     WhiteTabColorizer(TabsFragment tabsFragment) {

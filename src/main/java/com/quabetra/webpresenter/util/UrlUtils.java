@@ -23,18 +23,18 @@ public class UrlUtils {
     }
 
     /**
-     * Vibrates for 50 ms; without a vibrator it plays the ringtone RingtoneManager gives for type
-     * 2 instead, and playback errors are only logged.
+     * Vibrates for 50 ms; without a vibrator it plays the default notification sound instead,
+     * and playback errors are only logged.
      */
     public static void vibrate(Context context) {
-        Vibrator v = (Vibrator) context.getSystemService("vibrator");
+        Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         if (v.hasVibrator()) {
             v.vibrate(50);
             return;
         }
 
         try {
-            Ringtone r = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(2));
+            Ringtone r = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
             r.play();
         } catch (Exception e) {
             e.printStackTrace();
