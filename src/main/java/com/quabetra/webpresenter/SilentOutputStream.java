@@ -14,6 +14,6 @@ class SilentOutputStream extends OutputStream {
   }
 
   @Override
-  public void write(int arg0) {}
+  public void write(int oneByte) {}
 
 }

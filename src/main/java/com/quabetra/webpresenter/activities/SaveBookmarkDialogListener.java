@@ -6,19 +6,19 @@ import com.quabetra.webpresenter.WebPresenterApplication;
 
 class SaveBookmarkDialogListener implements DialogInterface.OnClickListener {
   final WebPresenterActivity activity;
-  final String url;
-  final String title;
-  SaveBookmarkDialogListener(WebPresenterActivity activity, String url, String title) {
+  final String pageUrl;
+  final String linkUrl;
+  SaveBookmarkDialogListener(WebPresenterActivity activity, String pageUrl, String linkUrl) {
     this.activity=activity;
-    this.url=url;
-    this.title=title;
+    this.pageUrl=pageUrl;
+    this.linkUrl=linkUrl;
   }
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    // Adds title to the tab set named from url, then switches to the current tab. currentTab must
-    // be non-null, or this throws.
-    activity.addToTabSet(activity.extractTabSetName(url), title);
+    // Adds the link to the tab set shown at pageUrl, then switches to the current tab. currentTab
+    // must be non-null, or this throws.
+    activity.addToTabSet(activity.extractTabSetName(pageUrl), linkUrl);
     activity.onTabSelected(WebPresenterApplication.settings.currentTab.getTabId());
 
   }

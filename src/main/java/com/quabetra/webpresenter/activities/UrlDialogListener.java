@@ -4,22 +4,23 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 /**
- * Handles the URL dialog's button, either opening a new tab set or replacing the current one.
+ * Handles the tab set name dialog's button: Open TabSet replaces the open tabs with the named
+ * set's tabs, Edit TabSet shows the set's page in a new tab.
  */
 class UrlDialogListener implements DialogInterface.OnClickListener {
     final WebPresenterActivity activity;
-    final boolean openInNewTab;
+    final boolean openTabSet;
     final EditText textField;
 
-    UrlDialogListener(WebPresenterActivity activity, boolean openInNewTab, EditText textField) {
+    UrlDialogListener(WebPresenterActivity activity, boolean openTabSet, EditText textField) {
         this.activity = activity;
-        this.openInNewTab = openInNewTab;
+        this.openTabSet = openTabSet;
         this.textField = textField;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (openInNewTab) {
+        if (openTabSet) {
             // Entered text is passed as typed, with no checks for empty input.
             activity.loadTabSet(textField.getText().toString(), "", true);
         } else {

@@ -347,12 +347,12 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 				tv.setTextColor(dividerColor);
 			}
 
-			int textViewIdx = dialog.getContext().getResources()
+			int iconId = dialog.getContext().getResources()
 					.getIdentifier("android:id/icon", null, null);
 
-			if (textViewIdx != 0) {
-				ImageView tvx = (ImageView) dialog.findViewById(textViewIdx);
-				tvx.setColorFilter(dividerColor);
+			if (iconId != 0) {
+				ImageView icon = (ImageView) dialog.findViewById(iconId);
+				icon.setColorFilter(dividerColor);
 			}
 		} catch (Exception e) {
 		}
@@ -381,7 +381,7 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	private void styleProgressBar(ProgressBar progressBar) {
 
 		try {
-			String color = "" + getResources().getString(R.string.theme_progressbar_accent_hex);
+			String color = getResources().getString(R.string.theme_progressbar_accent_hex);
 			float[] outerR = new float[] { 0, 0, 0, 0, 0, 0, 0, 0 };
 			RoundRectShape roundRect = new RoundRectShape(outerR, null, null);
 			ShapeDrawable progressDrawable = new ShapeDrawable(roundRect);
@@ -1338,8 +1338,8 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 
 	}
 
-	public void addToTabSet(String tabsetfilename, String glanceText) {
-		new BookmarkStore(this, tabsetfilename).addEntry(glanceText);
+	public void addToTabSet(String tabsetfilename, String url) {
+		new BookmarkStore(this, tabsetfilename).addEntry(url);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class AppSettings implements Serializable {
     }
 
     /**
-     * Returns -1 for a null or empty url, or when no tab title matches ignoring case.
+     * Returns -1 for a null or empty url, or when no tab was opened with that url, ignoring case.
      */
     public static int indexOfTab(String url) {
         int indexOfTab = -1;
@@ -86,7 +86,7 @@ public class AppSettings implements Serializable {
             for (int i = 0; i < tabs.size(); i++) {
                 BrowserTab tab = tabs.get(i);
 
-                indexOfTab = tab.title.equalsIgnoreCase(url) ? tab.getTabId() : indexOfTab;
+                indexOfTab = tab.sourceUrl.equalsIgnoreCase(url) ? tab.getTabId() : indexOfTab;
             }
 
             if (indexOfTab != -1) {

@@ -22,15 +22,14 @@ import com.quabetra.commons.TrialUtils;
 public class BrowserTab {
 
     /**
-     * The address the tab was opened with (the home page for null). AppSettings.indexOfTab matches
-     * it, so opening the same address again finds this tab.
-     */
-    public String title;
-    /**
      * The page the tab loads: the address inside webpresenter:&lt;custom&gt; markup, or
      * webpresenter:settings / webpresenter:about for the fragment pages.
      */
     public String url;
+    /**
+     * The address the tab was opened with (the home page for null). AppSettings.indexOfTab matches
+     * it, so opening the same address again finds this tab.
+     */
     public String sourceUrl;
     public boolean isInternalPage = false;
     public String internalPageUrl;
@@ -58,7 +57,6 @@ public class BrowserTab {
 
         if (url == null)
             url = getDefaultUrl();
-        this.title = url;
         this.sourceUrl = url;
         this.pageTitle = url;
 
