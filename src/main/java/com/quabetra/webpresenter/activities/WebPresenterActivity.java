@@ -718,8 +718,6 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 		String returnValue = "";
 		String urlValue = b.getUrl();
 		String faveicon = TrialUtils.getTagValue(urlValue, "url");
-		String title = TrialUtils.getTagValue(urlValue, "title");
-		String iconfilename = TrialUtils.getTagValue(urlValue, "iconfilename");
 
 		if (type.equalsIgnoreCase("custom")) {
 			returnValue = "<div class=\"box\">"
