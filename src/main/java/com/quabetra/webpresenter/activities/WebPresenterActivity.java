@@ -1075,11 +1075,11 @@ public class WebPresenterActivity extends PinActionBarActivity implements
 	}
 
 	public void reloadTab(int position) {
-		BrowserTab t = AppSettings
+		BrowserTab tab = AppSettings
 				.findTab(AppSettings.tabIds.get(position));
-		t.reload();
+		tab.reload();
 
-		t.reload();
+		tab.reload();
 
 	}
 

@@ -10,6 +10,6 @@ class DrawerSyncRunnable implements Runnable {
     @Override
     public void run() {
        // Brings the toggle's indicator in line with the drawer's current state.
-       fragment. drawerToggle.syncState();
+       fragment.drawerToggle.syncState();
     }
 }

@@ -14,6 +14,6 @@ class RestoreCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
        // commit() writes synchronously rather than in the background.
        fragment.prefsEditor.putBoolean("restoreclosed", isChecked);
-       fragment. prefsEditor.commit();
+       fragment.prefsEditor.commit();
     }
 }
